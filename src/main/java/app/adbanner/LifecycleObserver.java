@@ -1,0 +1,45 @@
+package app.adbanner;
+
+import l.j0_2;
+
+public final class LifecycleObserver implements androidx.lifecycle.p_2 {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.r_2 source, androidx.lifecycle.l_2 event) {
+        switch (kind) {
+            case 0: {
+                y4.l_2 cameraView = (y4.l_2)target;
+                r5.i_2.e("$cameraView", cameraView);
+
+                // Kind 0 sets audio on again before each open. Pause closes the camera, destroy
+                // releases it, and other events do nothing.
+                switch (event) {
+                    case ON_RESUME:
+                        cameraView.setAudio(z4.a_2.ON);
+                        cameraView.open();
+                        break;
+                    case ON_PAUSE:
+                        cameraView.close();
+                        break;
+                    case ON_DESTROY:
+                        cameraView.destroy();
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            // For other kinds, events cause nothing beyond the r5.i_2.e call.
+            default: {
+                r5.i_2.e("this$0", (j0_2) target);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.adbanner;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+public final class ShareAppGrid implements q5.g {
+   public final List apps;
+   public final Context context;
+   public final String shareUrl;
+
+   public ShareAppGrid(List apps, Context context, String shareUrl) {
+      this.apps = apps;
+      this.context = context;
+      this.shareUrl = shareUrl;
+   }
+
+   @Override
+   public final Object s(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+      w.m_2 itemScope = (w.m_2)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      H.y_2 composer = (H.y_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      r5.i_2.e("$this$items", itemScope);
+      // When bits 112 are clear, this adds 32 if composer.d(index) is true, and 16 otherwise.
+      changed = (changed & 112) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+      // The item is drawn unless (changed & 657) equals 144 and composer.C() is true.
+      if ((changed & 657) != 144 || !composer.C()) {
+         // index must lie within apps, or get throws IndexOutOfBoundsException.
+         ResolveInfo info = (ResolveInfo)this.apps.get(index);
+         r5.i_2.b(info);
+         CameraScreensKt.shareTargetItem(info, this.context, this.shareUrl, composer, 72);
+      } else {
+         composer.U();
+      }
+
+      return e5.k_2.a;
+   }
+}

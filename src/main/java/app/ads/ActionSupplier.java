@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.MediaStore;
+
+import net.brabevel.kidsvidplus.MainActivity;
+
+import activitybase.HostActivity;
+import camera.CameraWidget;
+import cameracontrols.LensFacing;
+import functions.DismissAction;
+import results.UnitResult;
+
+/**
+ * One supplier for several small actions, picked by kind. target must have the type that its kind
+ * expects.
+ */
+public final class ActionSupplier implements DismissAction {
+    public final int kind;
+    public final Object target;
+
+    public ActionSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                AdManager adManager = (AdManager) this.target;
+                // Requires adManager.adLoader to hold the MainActivity, as the
+                // AdManager(MainActivity) constructor sets it. That constructor wraps this
+                // supplier in LazyFactory.
+                SharedPreferences sharedPreferences = ((MainActivity) adManager.adLoader).getSharedPreferences("FunnyFaceCameraPrefs", 0);
+                return sharedPreferences;
+            case 1:
+                CameraWidget cameraView = (CameraWidget) this.target;
+                // Toggles the lens: any facing other than BACK switches to BACK.
+                cameraView.setFacing(cameraView.getFacing() == LensFacing.BACK ? LensFacing.FRONT : LensFacing.BACK);
+                return UnitResult.INSTANCE;
+            case 2:
+                Context context = (Context) this.target;
+                Intent intent = new Intent("android.intent.action.VIEW");
+                // Opens a viewer over all videos in external media. startActivity throws
+                // ActivityNotFoundException if no app handles the intent.
+                intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
+                context.startActivity(intent);
+                return UnitResult.INSTANCE;
+            default:
+                ((HostActivity) this.target).reportFullyDrawn();
+                return null;
+        }
+    }
+}
