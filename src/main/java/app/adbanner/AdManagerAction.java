@@ -19,7 +19,7 @@ public final class AdManagerAction implements q5.e {
         ((Integer) changedArg).getClass();
         AdManager adManager = this.adManager;
         r5.i_2.e("$adManager", adManager);
-        CameraScreensKt.cameraScreen(adManager, composer, H.z_2.N(9));
+        CameraScreensKt.CameraScreen(adManager, composer, H.z_2.N(9));
         return e5.k_2.a;
     }
 }

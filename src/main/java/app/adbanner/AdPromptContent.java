@@ -16,7 +16,7 @@ public final class AdPromptContent implements q5.f_2 {
     public final e0_2 alertVisible;
     public final y4.l_2 onSelect;
     public final e0_2 showAlert;
-    public final N5.b_2 adState;
+    public final app.video.VideoSaver adState;
     public final e0_2 sheetVisible;
     public final boolean loading;
     public final AdManager adManager;
@@ -25,7 +25,7 @@ public final class AdPromptContent implements q5.f_2 {
     public final e0_2 thumbnail;
 
     public AdPromptContent(e0_2 alertVisible, y4.l_2 onSelect,
-                           e0_2 showAlert, N5.b_2 adState, e0_2 sheetVisible,
+                           e0_2 showAlert, app.video.VideoSaver adState, e0_2 sheetVisible,
                            boolean loading, AdManager adManager,
                            EmptyAction filterState, Context context, e0_2 thumbnail) {
         this.alertVisible = alertVisible;
@@ -81,12 +81,12 @@ public final class AdPromptContent implements q5.f_2 {
                 // The StateAction is created only when the slot read returns H.k_2.a. It is then
                 // stored with l0, so later passes reuse the same dismiss callback.
                 if (alertAction == H.k_2.a) {
-                    alertAction = new StateAction(alertVisible, 0);
+                    alertAction = new ToggleStateAction(alertVisible, 0);
                     $composer.l0(alertAction);
                 }
                 q5.a_2 alertOnDismiss = (q5.a_2) alertAction;
                 $composer.u(false);
-                P2.a_2.f(alertOnDismiss, $composer, 6);
+                app.dialogs.NoNetworkAlertDialog.content(alertOnDismiss, $composer, 6);
             }
 
             $composer.u(false);
@@ -176,7 +176,7 @@ public final class AdPromptContent implements q5.f_2 {
 
             // loading is copied as a plain boolean, so the action sees the value from this
             // composition pass.
-            F.Q_2.a(new MainButtonAction(showAlert, adState, onSelect, sheetVisible, loading,
+            F.Q_2.a(new RecordToggleAction(showAlert, adState, onSelect, sheetVisible, loading,
                             adManager, filterState), mainBtnModifier,
                     false, adIconShape, F.z_2.a(X.C_2.b(4293980400L), X.C_2.b(4280953386L), $composer, 12),
                     null, null, null, AdPromptLambdas.buttonLambda, $composer, 805306416, 484);

@@ -1,7 +1,5 @@
 package app.adbanner;
 
-import B3.n0_2;
-
 import H.e0_2;
 
 import app.ads.AdManager;
@@ -43,7 +41,7 @@ public final class CameraScreenCallback implements q5.e {
         r5.i_2.e("$videoSaver", videoSaver);
         // The flags come from the constant 17009673, whatever value the composer passes in.
         int changed = H.z_2.N(17009673);
-        n0_2.e(cameraView, this.$state, adManager, recordingState, this.$maxDuration, videoSaver, composer, changed);
+        CameraControlsKt.CameraControls(cameraView, this.$state, adManager, recordingState, this.$maxDuration, videoSaver, composer, changed);
         return e5.k_2.a;
     }
 }

@@ -15,7 +15,7 @@ import H.e0_2;
 import H.p0_2;
 import H.s0_2;
 
-import adloader.AdLoaderHolder;
+import app.video.VideoSaver;
 
 import app.ads.AdManager;
 
@@ -85,10 +85,10 @@ public abstract class CameraScreensKt {
             composer.Z(910684993);
             Object holderSlot = composer.E();
             if (holderSlot == empty) {
-                holderSlot = new AdLoaderHolder(context);
+                holderSlot = new VideoSaver(context);
                 composer.l0(holderSlot);
             }
-            AdLoaderHolder adLoaderHolder = (AdLoaderHolder) holderSlot;
+            VideoSaver adLoaderHolder = (VideoSaver) holderSlot;
             composer.u(false);
             composer.Z(910687875);
             Object showSheetSlot = composer.E();
@@ -236,7 +236,7 @@ public abstract class CameraScreensKt {
             if (listenerSlot == empty) {
                 // The listener is created once and keeps the same bannerVisibleState and
                 // animationDoneState for every later animation end.
-                listenerSlot = new CameraScreenCallback(bannerVisibleState, 0, animationDoneState);
+                listenerSlot = new EffectBlock(bannerVisibleState, 0, animationDoneState);
                 composer.l0(listenerSlot);
             }
             q5.c_2 finishedListener = (q5.c_2) listenerSlot;
@@ -256,7 +256,7 @@ public abstract class CameraScreensKt {
             // The effect object is rebuilt on the first pass or when bannerOffset or bannerHeight
             // report a change. Otherwise the stored one is reused with the values it captured.
             if (invalid || effectSlot == empty) {
-                effectSlot = new BannerOffsetEffect(bannerHeight, bannerOffset, bannerPlacedState, null);
+                effectSlot = new ScrollThresholdCoroutine(bannerHeight, bannerOffset, bannerPlacedState, null);
                 composer.l0(effectSlot);
             }
             q5.e offsetEffect = (q5.e) effectSlot;
@@ -267,7 +267,7 @@ public abstract class CameraScreensKt {
             // The key is the constant unit, so it never differs between passes.
             H.z_2.d(composer, unit, new BannerAdEffect(context, adManager, secondaryColor, primaryColor,
                     bannerVisibleState, null));
-            H.z_2.c(unit, new AdManagerDisposable(0, adManager), composer);
+            H.z_2.c(unit, new CameraViewBlock(0, adManager), composer);
             androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2) composer.l(n0.J_2.d);
             composer.Z(910777522);
             Object cameraViewSlot = composer.E();
@@ -709,11 +709,11 @@ public abstract class CameraScreensKt {
             }
             y4.l_2 cameraView = (y4.l_2) cameraViewSlot;
             composer.u(false);
-            H.z_2.c(lifecycleOwner, new CameraScreenCallback(cameraView, 1, lifecycleOwner), composer);
+            H.z_2.c(lifecycleOwner, new EffectBlock(cameraView, 1, lifecycleOwner), composer);
             U0_2.a(androidx.compose.foundation.layout.c_2.b(S.j_2.a), null,
                     ((X.q_2) ((F.I_2) composer.l(F.K_2.a)).n.getValue()).a, 0L, 0.0F,
                     m3.b_2.k(composer, -55805393,
-                    new CameraScreenContent(showSheetState, counterState, adManager, showDialogState, sheetState,
+                    new MainScreenContent(showSheetState, counterState, adManager, showDialogState, sheetState,
                             primaryColor, bannerHeight, secondaryColor, cameraView, adLoaderHolder, selectedState,
                             bannerPlacedState, bannerOffset, animationDoneState)), composer, 12582918, 122);
         }
@@ -721,7 +721,7 @@ public abstract class CameraScreensKt {
         // adManager and changed bits.
         s0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CameraScreenRestart(adManager, changed);
+            scope.d = new AdManagerAction(adManager, changed);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class CameraScreensKt {
         S.b_2 alignment = S.a_2.z;
         S.j_2 modifier = S.j_2.a;
         S.m_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(modifier, 8),
-                new ShareTargetClick(context, shareUrl, resolveInfo, 0));
+                new ShareOrCopyAction(context, shareUrl, resolveInfo, 0));
         composer.Z(-483455358);
         v.c_2 arrangement = v.f_2.a;
         k0.x_2 measurePolicy = v.q_2.a(alignment, composer);
@@ -816,7 +816,7 @@ public abstract class CameraScreensKt {
         composer.u(false);
         s0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ShareAppItemRestart(resolveInfo, context, shareUrl, changed);
+            scope.d = new ShareClickAction(resolveInfo, context, shareUrl, changed);
         }
     }
 
@@ -879,12 +879,12 @@ public abstract class CameraScreensKt {
             // The shift moves the sheetState bits up three places and the mask keeps them. For
             // example, 32 becomes 256 (0x100), which lies inside 0x380.
             F.Q_2.d(onDismiss, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, null,
-                    m3.b_2.k(composer, 893588393, new ShareSheetContent(shareUrl, context, toggleState, shareTargets)),
+                    m3.b_2.k(composer, 893588393, new FilterBottomSheet(shareUrl, context, toggleState, shareTargets)),
                     composer, 6 | dirty << 3 & 0x380, 1018);
         }
         s0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ShareAppSheetRestart(changed, sheetState, onDismiss);
+            scope.d = new SheetContentCallback(changed, sheetState, onDismiss);
         }
     }
 }

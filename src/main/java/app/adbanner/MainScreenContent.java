@@ -151,7 +151,7 @@ public final class MainScreenContent implements q5.e {
             e0_2 rateSheetVisible = this.rateSheetVisible;
             e0_2 filtersVisible = this.filtersVisible;
             F.u_2.b(
-                    DialogLambdas.title,
+                    DialogLambdas.shareDialogLambda,
                     null,
                     null,
                     m3.b_2.k(composer, 662291490, new TopBarContent(rateSheetVisible, filtersVisible)),
@@ -246,7 +246,7 @@ public final class MainScreenContent implements q5.e {
             AdManager adManager = this.adManager;
             // The bottom controls share the camera, thumbnail state, ad manager and video saver.
             // EmptyAction is passed as the menu callback.
-            n0_2.e(cameraView, thumbnailState, adManager, menuCallbackFinal, backgroundColor, videoSaver, composer, 17009672);
+            CameraControlsKt.CameraControls(cameraView, thumbnailState, adManager, menuCallbackFinal, backgroundColor, videoSaver, composer, 17009672);
 
             q.t_2.e(composer, false, true, false, false);
             q.t_2.e(composer, false, true, false, false);
@@ -327,7 +327,7 @@ public final class MainScreenContent implements q5.e {
                 }
                 q5.a_2 rateDismissAction = (q5.a_2) rateAction;
                 composer.u(false);
-                CameraScreensKt.rateSheet(
+                CameraScreensKt.ShareAppSheet(
                         rateDismissAction,
                         this.colorScheme,
                         composer,

@@ -70,7 +70,7 @@ public final class RecordToggleAction implements q5.a_2 {
                 // Only every second stop counts. With isStartWithBanner it counts when the counter
                 // lands on 1, otherwise when it lands on 0.
                 if (this.$isStartWithBanner ? ((Number) recordingCounter.getValue()).intValue() == 1 : ((Number) recordingCounter.getValue()).intValue() == 0) {
-                    InterstitialAdManager interstitial = (InterstitialAdManager) adManager.interstitialManager;
+                    InterstitialAdManager interstitial = (InterstitialAdManager) adManager.context;
                     if (interstitial != null) {
                         interstitial.shutterCount++;
                         SharedPreferences prefs = interstitial.prefs;

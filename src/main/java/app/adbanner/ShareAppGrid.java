@@ -30,7 +30,7 @@ public final class ShareAppGrid implements q5.g {
          // index must lie within apps, or get throws IndexOutOfBoundsException.
          ResolveInfo info = (ResolveInfo)this.apps.get(index);
          r5.i_2.b(info);
-         CameraScreensKt.shareTargetItem(info, this.context, this.shareUrl, composer, 72);
+         CameraScreensKt.ShareAppItem(info, this.context, this.shareUrl, composer, 72);
       } else {
          composer.U();
       }

@@ -26,7 +26,7 @@ public final class ShareClickAction implements q5.e {
         Context context = this.context;
         String shareUrl = this.shareUrl;
         r5.i_2.e("$shareUrl", shareUrl);
-        CameraScreensKt.shareTargetItem(info, context, shareUrl, composer, H.z_2.N(73));
+        CameraScreensKt.ShareAppItem(info, context, shareUrl, composer, H.z_2.N(73));
         return e5.k_2.a;
     }
 }

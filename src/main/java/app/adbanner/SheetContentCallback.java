@@ -33,7 +33,7 @@ public final class SheetContentCallback implements q5.e {
                     r5.i_2.e("$adManager", adManager);
                     // The change flags are fixed, not taken from the caller.
                     int changed = H.z_2.N(57);
-                    t5.a_2.a(adManager, (S.m_2) this.$sheetState, composer, changed);
+                    app.banner.ClipModifiers.bannerAd(adManager, (S.m_2) this.$sheetState, composer, changed);
                     return e5.k_2.a;
                 }
             default:
@@ -44,7 +44,7 @@ public final class SheetContentCallback implements q5.e {
                     r5.i_2.e("$onDismiss", onDismiss);
                     O0_2 sheetState = (O0_2) this.$sheetState;
                     r5.i_2.e("$sheetState", sheetState);
-                    BottomSheets.bottomSheet(onDismiss, sheetState, composer2, H.z_2.N(7));
+                    CameraScreensKt.ShareAppSheet(onDismiss, sheetState, composer2, H.z_2.N(7));
                     return e5.k_2.a;
                 }
         }

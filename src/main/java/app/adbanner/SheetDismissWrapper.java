@@ -1,6 +1,6 @@
 package app.adbanner;
 
-import app.filters.FilterIcons;
+import app.dialogs.NoNetworkAlertDialog;
 
 public final class SheetDismissWrapper implements q5.e {
     public final q5.a_2 $onDismiss;
@@ -21,7 +21,7 @@ public final class SheetDismissWrapper implements q5.e {
         ((Integer) obj2).getClass();
         q5.a_2 onDismiss = this.$onDismiss;
         r5.i_2.e("$onDismiss", onDismiss);
-        FilterIcons.content(onDismiss, composer, H.z_2.N(this.$$changed | 1));
+        NoNetworkAlertDialog.content(onDismiss, composer, H.z_2.N(this.$$changed | 1));
         return e5.k_2.a;
     }
 }

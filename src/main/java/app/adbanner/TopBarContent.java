@@ -37,7 +37,7 @@ public final class TopBarContent implements q5.f_2 {
 
             q5.a_2 onClick = (q5.a_2)action;
             composer.u(false);
-            F.Q_2.c(onClick, null, false, null, null, DialogLambdas.leftIcon, composer, 196614);
+            F.Q_2.c(onClick, null, false, null, null, DialogLambdas.filterDialogLambda, composer, 196614);
             composer.Z(2090313923);
             state = this.rightState;
             remembered = composer.E();
@@ -49,7 +49,7 @@ public final class TopBarContent implements q5.f_2 {
 
             onClick = (q5.a_2)action;
             composer.u(false);
-            F.Q_2.c(onClick, null, false, null, null, DialogLambdas.rightIcon, composer, 196614);
+            F.Q_2.c(onClick, null, false, null, null, DialogLambdas.galleryDialogLambda, composer, 196614);
         } else {
             composer.U();
         }

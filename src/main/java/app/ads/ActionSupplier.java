@@ -7,11 +7,9 @@ import android.provider.MediaStore;
 
 import net.brabevel.kidsvidplus.MainActivity;
 
-import activitybase.HostActivity;
-import camera.CameraWidget;
-import cameracontrols.LensFacing;
+import activity.BaseActivity;
 import functions.DismissAction;
-import results.UnitResult;
+import e5.k_2;
 
 /**
  * One supplier for several small actions, picked by kind. target must have the type that its kind
@@ -37,10 +35,10 @@ public final class ActionSupplier implements DismissAction {
                 SharedPreferences sharedPreferences = ((MainActivity) adManager.adLoader).getSharedPreferences("FunnyFaceCameraPrefs", 0);
                 return sharedPreferences;
             case 1:
-                CameraWidget cameraView = (CameraWidget) this.target;
+                y4.l_2 cameraView = (y4.l_2) this.target;
                 // Toggles the lens: any facing other than BACK switches to BACK.
-                cameraView.setFacing(cameraView.getFacing() == LensFacing.BACK ? LensFacing.FRONT : LensFacing.BACK);
-                return UnitResult.INSTANCE;
+                cameraView.setFacing(cameraView.getFacing() == z4.e.BACK ? z4.e.FRONT : z4.e.BACK);
+                return k_2.a;
             case 2:
                 Context context = (Context) this.target;
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -48,9 +46,9 @@ public final class ActionSupplier implements DismissAction {
                 // ActivityNotFoundException if no app handles the intent.
                 intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
                 context.startActivity(intent);
-                return UnitResult.INSTANCE;
+                return k_2.a;
             default:
-                ((HostActivity) this.target).reportFullyDrawn();
+                ((BaseActivity) this.target).reportFullyDrawn();
                 return null;
         }
     }

@@ -341,6 +341,10 @@ public final class AdManager {
         this.variant = 0;
         this.adLoader = mainActivity;
         this.extras = LazyFactory.create(new ActionSupplier(0, this));
+        // 起動回数はこのマネージャの設定 (extras) に数えて保存する
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) ((kotlin.Lazy) this.extras).getValue();
+        this.launchCount = prefs.getInt("launch_count", 0) + 1;
+        prefs.edit().putInt("launch_count", this.launchCount).apply();
 
         /** フィルター選択状況を記録するセット */
         this.shownFilters = new LinkedHashSet<Integer>();

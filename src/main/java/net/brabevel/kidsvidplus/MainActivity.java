@@ -14,7 +14,7 @@ import app.adbanner.FilterBottomSheetKt;
 
 import app.ads.AdManager;
 import app.ads.RewardedAdManager;
-import app.ads.RewardedInterstitialAdManager;
+import app.ads.RewardedAdState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.wD;
 
 import compat.PermissionCompat;
 
-import composables.ComposableLambdas;
+import m3.b_2;
 
 import content.ContentSetter;
 
@@ -250,20 +250,20 @@ public final class MainActivity extends BaseActivity {
             // Runs on every onCreate, including recreation. The FilterBottomSheetKt collections
             // are static, so they would otherwise keep values from an earlier instance.
             AdManager manager = adManager;
-            RewardedInterstitialAdManager interstitialManager =
-                    (RewardedInterstitialAdManager) manager.rewardedInterstitialAdManager;
+            RewardedAdState interstitialManager =
+                    (RewardedAdState) manager.adRequest;
             if (interstitialManager != null) {
-                interstitialManager.shownInSession = false;
+                interstitialManager.isShowing = false;
                 Log.d("AdRewardedInterstitial", "広告：セッション状態がリセットされました");
             }
             // The rewarded manager has no state reset here, only a log line.
-            if ((RewardedAdManager) manager.rewardedAdManager != null) {
+            if ((RewardedAdManager) manager.callback != null) {
                 Log.d("AdRewarded", "広告：セッション状態がリセットされました");
             }
-            ((LinkedHashSet) manager.sessionAdHistory).clear();
+            ((LinkedHashSet) manager.shownFilters).clear();
             Log.d("AdManager", "広告：セッション状態がリセットされました");
-            FilterBottomSheetKt.filterClickCounts.clear();
-            FilterBottomSheetKt.adWatchHistory.clear();
+            FilterBottomSheetKt.clickCounts.clear();
+            FilterBottomSheetKt.shownFilters.clear();
             Log.d("FilterBottomSheet", "フィルタークリック回数と広告視聴履歴がリセットされました");
 
             // Runs before the permission check, so the count increases even when the camera
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity {
             // カメラ権限が既に付与されている場合は直接メインコンテンツを表示
             // 権限がない場合はランチャー経由で権限を要求
             if(PermissionCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
-                ContentSetter.setContent(this, ComposableLambdas.composableLambda(1088905447, new MainContent(0, this), true));
+                ContentSetter.setContent(this, b_2.l(1088905447, new MainContent(0, this), true));
             } else {
                 // No content is set on this path. The result goes to the ResultCallback registered
                 // in the constructor.

@@ -1,0 +1,87 @@
+package app.adbanner;
+
+import H.b0_2;
+import H.e0_2;
+import H.s0_2;
+
+import android.content.Context;
+
+import app.ads.AdManager;
+import app.video.VideoSaver;
+
+/**
+ * The bottom controls of the camera screen: a full-width strip in the background colour whose
+ * content (switch camera, record, last-video thumbnail) is laid out from the measured width by
+ * AdPromptContent.
+ */
+public abstract class CameraControlsKt {
+    /** Height of the controls strip; the 80 record button sits centred in it. */
+    public static final float CONTROLS_HEIGHT = 100;
+
+    /**
+     * The state holders that AdPromptContent reads are remembered here, so they keep their values
+     * across passes: whether the no-network alert shows, whether a recording runs, and the counter
+     * of stopped recordings that decides when an interstitial ad is counted.
+     */
+    public static final void CameraControls(y4.l_2 cameraView, e0_2 thumbnailState, AdManager adManager,
+            EmptyAction emptyAction, long backgroundColor, VideoSaver videoSaver, H.y_2 composer, int changed) {
+        r5.i_2.e("cameraView", cameraView);
+        r5.i_2.e("thumbnailState", thumbnailState);
+        r5.i_2.e("adManager", adManager);
+        r5.i_2.e("videoSaver", videoSaver);
+        composer.a0(-1264215236);
+        if ((changed & 0x5B) == 0x12 && composer.C()) {
+            composer.U();
+        }
+        else {
+            Context context = (Context) composer.l(n0.J_2.b);
+            b0_2 empty = H.k_2.a;
+            b0_2 policy = b0_2.t;
+
+            // The no-network alert starts hidden.
+            composer.Z(-1264210921);
+            Object alertSlot = composer.E();
+            if (alertSlot == empty) {
+                alertSlot = H.z_2.E(Boolean.FALSE, policy);
+                composer.l0(alertSlot);
+            }
+            e0_2 alertVisible = (e0_2) alertSlot;
+            composer.u(false);
+
+            // No recording runs when the controls first appear.
+            composer.Z(-1264208329);
+            Object recordingSlot = composer.E();
+            if (recordingSlot == empty) {
+                recordingSlot = H.z_2.E(Boolean.FALSE, policy);
+                composer.l0(recordingSlot);
+            }
+            e0_2 isRecording = (e0_2) recordingSlot;
+            composer.u(false);
+
+            // Stopped recordings are counted modulo 2 by RecordToggleAction.
+            composer.Z(-1264205737);
+            Object counterSlot = composer.E();
+            if (counterSlot == empty) {
+                counterSlot = H.z_2.E(0, policy);
+                composer.l0(counterSlot);
+            }
+            e0_2 recordingCounter = (e0_2) counterSlot;
+            composer.u(false);
+
+            // Full width, fixed height, filled with the screen's background colour.
+            S.m_2 controlsModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(S.j_2.a),
+                            CONTROLS_HEIGHT), backgroundColor, X.C_2.a);
+            v.BoxWithConstraintsKt.BoxWithConstraints(controlsModifier, S.a_2.t, false,
+                    m3.b_2.k(composer, -1577417590,
+                            new AdPromptContent(alertVisible, cameraView, isRecording, videoSaver, recordingCounter,
+                                    false, adManager, emptyAction, context, thumbnailState)),
+                    composer, 3120, 0);
+        }
+        s0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new CameraScreenCallback(cameraView, S.j_2.a, thumbnailState, adManager, emptyAction,
+                    backgroundColor, videoSaver, changed);
+        }
+    }
+}

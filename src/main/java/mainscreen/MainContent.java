@@ -1,0 +1,29 @@
+package mainscreen;
+
+import app.adbanner.CameraScreensKt;
+
+import net.brabevel.kidsvidplus.MainActivity;
+
+/**
+ * Root content of MainActivity: the camera screen for the activity's AdManager.
+ */
+public final class MainContent implements q5.e {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainContent(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object w(Object composer, Object changed) {
+        H.y_2 $composer = (H.y_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && $composer.C()) {
+            $composer.U();
+        } else {
+            CameraScreensKt.CameraScreen(activity.adManager, $composer, 8);
+        }
+        return e5.k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ScopeUpdateScope (restart scope) by its short name: d receives the restart lambda.
+package H;
+
+public final class s0_2 {
+    /** Restart lambda (composer, changed); the stand-in recomposes the whole content instead. */
+    public q5.e d;
+
+    s0_2() {
+    }
+}

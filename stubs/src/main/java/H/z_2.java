@@ -1,0 +1,158 @@
+// Stand-in for Compose runtime top-level functions by their short name: mutableStateOf (E), Updater.set (L), updateChangedFlags (N), DisposableEffect (c), LaunchedEffect (d).
+package H;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class z_2 {
+    private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
+    private static final int LAUNCHED_EFFECT_KEY = 1036442245;
+
+    private z_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static <T> e0_2<T> E(T value, b0_2 policy) {
+        return new e0_2<>(value, policy);
+    }
+
+    /** Updater.set: applies the value to the node being built. */
+    public static void L(y_2 composer, Object value, q5.e setter) {
+        setter.w(composer.getCurrentNode(), value);
+    }
+
+    /** updateChangedFlags. */
+    public static int N(int flags) {
+        return flags;
+    }
+
+    /**
+     * DisposableEffect(key): runs effect after the first pass that reaches it, and again after a
+     * pass with a different key (disposing the old result first); the result is disposed when the
+     * effect leaves the composition.
+     */
+    public static void c(Object key, q5.c_2 effect, y_2 composer) {
+        composer.Z(DISPOSABLE_EFFECT_KEY);
+        boolean changed = composer.f(key);
+        Object holder = composer.E();
+        if (changed || holder == k_2.a) {
+            composer.l0(new DisposableEffectImpl(effect));
+        }
+        composer.u(false);
+    }
+
+    /**
+     * LaunchedEffect(key): starts block as a coroutine on the main dispatcher after the first pass
+     * that reaches it, and restarts it when the key changes; it is cancelled when it leaves.
+     */
+    public static void d(y_2 composer, Object key, q5.e block) {
+        composer.Z(LAUNCHED_EFFECT_KEY);
+        boolean changed = composer.f(key);
+        Object holder = composer.E();
+        if (changed || holder == k_2.a) {
+            composer.l0(new LaunchedEffectImpl(composer, block));
+        }
+        composer.u(false);
+    }
+
+    private static final class DisposableEffectImpl extends y_2.Observer {
+        private final q5.c_2 effect;
+        private P_2 result;
+
+        DisposableEffectImpl(q5.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        void onRemembered() {
+            this.result = (P_2) this.effect.z(new Q_2());
+        }
+
+        @Override
+        void onForgotten() {
+            P_2 result = this.result;
+            this.result = null;
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+
+    private static final class LaunchedEffectImpl extends y_2.Observer {
+        private final y_2 composer;
+        private final q5.e block;
+        private Job job;
+
+        LaunchedEffectImpl(y_2 composer, q5.e block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        @Override
+        void onRemembered() {
+            this.job = BuildersKt.launch(this.composer.coroutineScope(), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new Body(this.block));
+        }
+
+        @Override
+        void onForgotten() {
+            Job job = this.job;
+            this.job = null;
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
+    }
+
+    /** The coroutine body: runs the effect's suspend lambda with the scope type it casts to. */
+    private static final class Body implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+        private final q5.e block;
+
+        Body(q5.e block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+            return this.block.w(new EffectScope(scope.getCoroutineContext()), new ContinuationOf(continuation));
+        }
+    }
+
+    private static final class EffectScope implements B5.y_2 {
+        private final CoroutineContext context;
+
+        EffectScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return this.context;
+        }
+    }
+
+    /** A kotlinx continuation seen as the short-named Continuation type. */
+    private static final class ContinuationOf implements i5.d_2 {
+        private final Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        ContinuationOf(Continuation<?> delegate) {
+            this.delegate = (Continuation<Object>) delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return this.delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.delegate.resumeWith(result);
+        }
+    }
+}

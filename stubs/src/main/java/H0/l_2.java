@@ -1,0 +1,32 @@
+// Stand-in for Compose's AndroidView: puts a view made by a factory into the screen.
+package H0;
+
+import android.view.View;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /**
+     * AndroidView(factory, modifier, update, composer, changed): factory (Context -> View) runs once
+     * while the AndroidView stays in the composition; the view goes into a box node shaped by the
+     * modifier, keeping its own layout params (MATCH_PARENT fills the box); update (if any) is
+     * called with the view on every pass.
+     */
+    public static void b(q5.c_2 factory, S.m_2 modifier, q5.c_2 update, H.y_2 composer, int changed) {
+        composer.Z(-1783766393);
+        Object slot = composer.E();
+        if (slot == H.k_2.a) {
+            slot = factory.z(composer.getContext());
+            composer.l0(slot);
+        }
+        View view = (View) slot;
+        m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.p), modifier);
+        composer.emit(view);
+        if (update != null) {
+            update.z(view);
+        }
+        m0.Nodes.close(composer);
+        composer.u(false);
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx.activity's ComponentActivity: an Activity with a lifecycle registry and an activity-result registry.
+package activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.r_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class BaseActivity extends Activity implements r_2 {
+    /** Shared by every instance, so that each registration gets a key of its own. */
+    public static final AtomicInteger nextRequestCode = new AtomicInteger();
+
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+
+    @Override
+    public LifecycleRegistry d() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleEvent(l_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleEvent(l_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleEvent(l_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleEvent(l_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleEvent(l_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleEvent(l_2.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's ad size parcel of an ad service (width and height in dp; 0 means the ad decides).
+package adclient;
+
+public final class AdSizeSpec {
+    public final int width;
+    public final int height;
+
+    public AdSizeSpec(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** The spec of an ad loader: no fixed size. */
+    public static AdSizeSpec standard() {
+        return new AdSizeSpec(0, 0);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the ComposeUiNode property setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash).
+package m0;
+
+/** Updater setter: w(node, value) sets one property of a layout node view. */
+public final class i_2 implements q5.e {
+    public static final int MEASURE_POLICY = 0;
+    public static final int LOCALS = 1;
+    public static final int COMPOSITE_KEY_HASH = 2;
+
+    public final int kind;
+
+    public i_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object w(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        switch (kind) {
+            case MEASURE_POLICY:
+                layoutNode.setPolicy((k0.x_2) value);
+                break;
+            case LOCALS:
+                layoutNode.locals = value;
+                break;
+            default:
+                layoutNode.compositeKeyHash = ((Number) value).intValue();
+                break;
+        }
+        return e5.k_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's columnMeasurePolicy (Arrangement.Top).
+package v;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** columnMeasurePolicy(Arrangement.Top, horizontalAlignment). */
+    public static k0.x_2 a(S.b_2 horizontalAlignment, H.y_2 composer) {
+        return new ColumnMeasurePolicy(f_2.a, horizontalAlignment);
+    }
+}

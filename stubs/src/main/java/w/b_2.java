@@ -1,0 +1,11 @@
+// Stand-in for Compose's GridCells.Fixed.
+package w;
+
+public final class b_2 {
+    /** Number of columns. */
+    public final int a;
+
+    public b_2(int count) {
+        this.a = count;
+    }
+}
