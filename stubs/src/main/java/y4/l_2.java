@@ -78,6 +78,8 @@ public class l_2 extends FrameLayout {
 
     public l_2(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // No device draws a preview here: a dark area stands for it.
+        setBackgroundColor(0xFF263238);
     }
 
     /** Makes the engine (one stand-in engine for every kind u). */

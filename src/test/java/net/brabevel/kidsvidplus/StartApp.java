@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,8 @@ public class StartApp {
             results[0] = PackageManager.PERMISSION_GRANTED;
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // The banner strip slides in once the banner ad was requested, 300 ms after the start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return controller;
     }
 
