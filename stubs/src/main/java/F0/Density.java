@@ -13,9 +13,4 @@ public final class Density {
     public float c0(int px) {
         return px / density;
     }
-
-    /** Dp.toPx(): dp to pixels. */
-    public float p(float dp) {
-        return dp * density;
-    }
 }

@@ -26,9 +26,4 @@ public final class e0_2<T> implements l0_2<T> {
         this.value = value;
         y_2.stateWritten(this);
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + this.value + ")";
-    }
 }

@@ -10,8 +10,4 @@ public class ApiStatusException extends Exception {
         super(status.statusMessage);
         this.status = status;
     }
-
-    public int getStatusCode() {
-        return status.statusCode;
-    }
 }

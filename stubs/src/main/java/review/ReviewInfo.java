@@ -7,9 +7,4 @@ public final class ReviewInfo {
     public ReviewInfo(String packageName) {
         this.packageName = packageName;
     }
-
-    @Override
-    public String toString() {
-        return "ReviewInfo{packageName=" + packageName + "}";
-    }
 }

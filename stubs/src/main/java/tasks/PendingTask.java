@@ -28,12 +28,6 @@ public final class PendingTask {
         return this;
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;

@@ -21,9 +21,4 @@ public class b_2 implements Iterable<Integer> {
     public Iterator<Integer> iterator() {
         return new c_2(this.a, this.b, this.c);
     }
-
-    @Override
-    public String toString() {
-        return this.c > 0 ? this.a + ".." + this.b + " step " + this.c : this.a + " downTo " + this.b + " step " + -this.c;
-    }
 }

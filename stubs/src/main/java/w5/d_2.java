@@ -5,9 +5,4 @@ public final class d_2 extends b_2 {
     public d_2(int first, int last, int step) {
         super(first, last, step);
     }
-
-    @Override
-    public String toString() {
-        return this.a + ".." + this.b;
-    }
 }
