@@ -23,14 +23,14 @@ public final class AlertDialogKt {
             style.background(scheme.surface, shape);
             style.padding(24f, 24f, 24f, 24f);
         });
-        m0.LayoutNode panel = m0.Nodes.open(composer, new v.ColumnMeasurePolicy(v.f_2.a, S.a_2.z), panelModifier);
+        m0.LayoutNode panel = m0.Nodes.open(composer, v.LinearMeasurePolicy.column(v.f_2.a, S.a_2.z), panelModifier);
         // Taps on the panel stay on the panel, not on the scrim under it.
         panel.setClickable(true);
         ContentColorKt.provide(composer, scheme.onSurface, () -> {
             slot(composer, icon, 16f);
             slot(composer, title, 16f);
             slot(composer, text, 24f);
-            m0.Nodes.open(composer, new v.RowMeasurePolicy(new v.c_2(1f), new S.c_2(0f)),
+            m0.Nodes.open(composer, v.LinearMeasurePolicy.row(new v.c_2(1f), new S.c_2(0f)),
                     androidx.compose.foundation.layout.c_2.c(S.j_2.a));
             if (dismissButton != null) {
                 dismissButton.w(composer, 0);

@@ -39,7 +39,7 @@ public final class Q_2 {
         });
         composer.Z(-2127166334);
         m0.LayoutNode node = m0.Nodes.open(composer,
-                new v.RowMeasurePolicy(new v.c_2(0f), new S.c_2(0f)), chain);
+                v.LinearMeasurePolicy.row(new v.c_2(0f), new S.c_2(0f)), chain);
         float density = node.getResources().getDisplayMetrics().density;
         node.setMinimumWidth(Math.round(58 * density));
         node.setMinimumHeight(Math.round(40 * density));
@@ -104,7 +104,7 @@ public final class Q_2 {
         Overlays.open(composer, S.a_2.u, scrim, onDismissRequest, Overlays.SHEET_Z);
         S.m_2 panelModifier = S.m_2.then(c_2.c((mask & 2) != 0 ? S.j_2.a : modifier),
                 style -> style.background(container, sheetShape));
-        m0.LayoutNode panel = m0.Nodes.open(composer, new v.ColumnMeasurePolicy(v.f_2.a, S.a_2.z), panelModifier);
+        m0.LayoutNode panel = m0.Nodes.open(composer, v.LinearMeasurePolicy.column(v.f_2.a, S.a_2.z), panelModifier);
         // Taps on the panel stay on the panel, not on the scrim under it.
         panel.setClickable(true);
         ContentColorKt.provide(composer, onContainer, () -> {

@@ -19,7 +19,7 @@ public final class u_2 {
             style.padding(4f, 0f, 4f, 0f);
         });
         composer.Z(-2075358935);
-        m0.Nodes.open(composer, new v.RowMeasurePolicy(v.f_2.a, new S.c_2(0f)), chain);
+        m0.Nodes.open(composer, v.LinearMeasurePolicy.row(v.f_2.a, new S.c_2(0f)), chain);
         if (navigationIcon != null) {
             m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.t), null);
             ContentColorKt.provide(composer, colors.c, () -> navigationIcon.w(composer, 0));
@@ -31,7 +31,7 @@ public final class u_2 {
         });
         ContentColorKt.provide(composer, colors.d, () -> title.w(composer, 0));
         m0.Nodes.close(composer);
-        m0.Nodes.open(composer, new v.RowMeasurePolicy(v.f_2.a, new S.c_2(0f)), null);
+        m0.Nodes.open(composer, v.LinearMeasurePolicy.row(v.f_2.a, new S.c_2(0f)), null);
         if (actions != null) {
             ContentColorKt.provide(composer, colors.e, () -> actions.v(v.L_2.a, composer, 6));
         }

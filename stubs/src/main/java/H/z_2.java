@@ -119,7 +119,7 @@ public final class z_2 {
 
         @Override
         public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-            return this.block.w(new EffectScope(scope.getCoroutineContext()), new ContinuationOf(continuation));
+            return this.block.w(new EffectScope(scope.getCoroutineContext()), new k5.j_2.ContinuationOf(continuation));
         }
     }
 
@@ -133,26 +133,6 @@ public final class z_2 {
         @Override
         public CoroutineContext getCoroutineContext() {
             return this.context;
-        }
-    }
-
-    /** A kotlinx continuation seen as the short-named Continuation type. */
-    private static final class ContinuationOf implements i5.d_2 {
-        private final Continuation<Object> delegate;
-
-        @SuppressWarnings("unchecked")
-        ContinuationOf(Continuation<?> delegate) {
-            this.delegate = (Continuation<Object>) delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return this.delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            this.delegate.resumeWith(result);
         }
     }
 }

@@ -3,31 +3,20 @@ package interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-
-import com.google.android.gms.ads.MobileAds;
 
 import adsdk.ContentCallback;
-import adsdk.LoadFailure;
 import adsdk.LoadRequest;
 import callbacks.LoadCallback;
 import callbacks.RewardListener;
 
-public final class RewardedInterstitialAd extends s2.a_2 {
+public final class RewardedInterstitialAd extends FullScreenAd {
     public RewardedInterstitialAd(String adUnitId) {
         super(adUnitId);
     }
 
     /** Loads an ad; the callback hears a RewardedInterstitialAd (or the failure) on the main looper. */
     public static void load(Context context, String adUnitId, LoadRequest request, LoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (MobileAds.failLoads) {
-                callback.onAdFailedToLoad(new LoadFailure(LoadFailure.NO_FILL, "No fill."));
-            } else {
-                callback.onAdLoaded(new RewardedInterstitialAd(adUnitId));
-            }
-        });
+        load(() -> new RewardedInterstitialAd(adUnitId), callback);
     }
 
     public ContentCallback getFullScreenContentCallback() {

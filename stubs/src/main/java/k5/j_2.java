@@ -30,11 +30,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /** A continuation from kotlin seen as the short-named Continuation type. */
-    private static final class ContinuationOf implements i5.d_2 {
+    public static final class ContinuationOf implements i5.d_2 {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")
-        ContinuationOf(Continuation<?> delegate) {
+        public ContinuationOf(Continuation<?> delegate) {
             this.delegate = (Continuation<Object>) delegate;
         }
 

@@ -61,9 +61,10 @@ public class LayoutNode extends ViewGroup {
         canvas.restoreToCount(saved);
     }
 
-    /** Sets the measured size (for policies). */
-    public void setSize(int width, int height) {
-        setMeasuredDimension(width, height);
+    /** Sets the measured size (for policies) from the content size (padding excluded), the specs and the minimum. */
+    public void setSize(int contentWidth, int contentHeight, int widthSpec, int heightSpec) {
+        setMeasuredDimension(resolve(contentWidth + getPaddingLeft() + getPaddingRight(), widthSpec, getMinimumWidth()),
+                resolve(contentHeight + getPaddingTop() + getPaddingBottom(), heightSpec, getMinimumHeight()));
     }
 
     /** Available inner width (without padding) for a spec, or -1 if unbounded. */
@@ -76,7 +77,7 @@ public class LayoutNode extends ViewGroup {
     }
 
     /** The node's size from its content size (padding included) and its own spec and minimum. */
-    public static int resolve(int content, int spec, int minimum) {
+    private static int resolve(int content, int spec, int minimum) {
         int size = MeasureSpec.getSize(spec);
         switch (MeasureSpec.getMode(spec)) {
             case MeasureSpec.EXACTLY:

@@ -27,10 +27,7 @@ public final class BoxMeasurePolicy implements k0.x_2 {
             width = Math.max(width, child.getMeasuredWidth());
             height = Math.max(height, child.getMeasuredHeight());
         }
-        node.setSize(LayoutNode.resolve(width + node.getPaddingLeft() + node.getPaddingRight(), widthSpec,
-                node.getMinimumWidth()),
-                LayoutNode.resolve(height + node.getPaddingTop() + node.getPaddingBottom(), heightSpec,
-                        node.getMinimumHeight()));
+        node.setSize(width, height, widthSpec, heightSpec);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class K_2 {
 
     /** rowMeasurePolicy(horizontalArrangement, Alignment.Top). */
     public static k0.x_2 a(c_2 horizontalArrangement, H.y_2 composer) {
-        return new RowMeasurePolicy(horizontalArrangement, S.a_2.v);
+        return LinearMeasurePolicy.row(horizontalArrangement, S.a_2.v);
     }
 }

@@ -7,6 +7,6 @@ public final class q_2 {
 
     /** columnMeasurePolicy(Arrangement.Top, horizontalAlignment). */
     public static k0.x_2 a(S.b_2 horizontalAlignment, H.y_2 composer) {
-        return new ColumnMeasurePolicy(f_2.a, horizontalAlignment);
+        return LinearMeasurePolicy.column(f_2.a, horizontalAlignment);
     }
 }
