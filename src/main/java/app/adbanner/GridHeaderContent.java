@@ -8,7 +8,7 @@ import app.ads.AdManager;
  * Header cell of the filter grid: the no-effect item, selected while the current filter id is 0.
  * A tap runs SheetContent, which hands filter 0 to handleFilterClick.
  */
-public final class GridHeaderContent implements q5.f_2 {
+public class GridHeaderContent implements q5.f_2 {
     public final int currentFilterId;
     public final AdManager adManager;
     public final EffectBlock host;

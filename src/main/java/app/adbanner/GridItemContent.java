@@ -6,21 +6,12 @@ import app.ads.AdManager;
 
 /**
  * Item cell of the filter grid: item index shows filter index + 1, with the AD badge while
- * adManager.shouldShowAd holds for it. A tap runs FilterItemContent for that filter.
+ * adManager.shouldShowAd holds for it. A tap runs FilterItemContent for that filter. It captures
+ * the same values as the header cell.
  */
-public final class GridItemContent implements q5.g {
-    public final int currentFilterId;
-    public final AdManager adManager;
-    public final EffectBlock host;
-    public final q5.a_2 onDismiss;
-    public final e0_2 alertVisible;
-
+public final class GridItemContent extends GridHeaderContent implements q5.g {
     public GridItemContent(int currentFilterId, AdManager adManager, EffectBlock host, q5.a_2 onDismiss, e0_2 alertVisible) {
-        this.currentFilterId = currentFilterId;
-        this.adManager = adManager;
-        this.host = host;
-        this.onDismiss = onDismiss;
-        this.alertVisible = alertVisible;
+        super(currentFilterId, adManager, host, onDismiss, alertVisible);
     }
 
     @Override
