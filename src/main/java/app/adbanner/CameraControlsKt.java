@@ -35,38 +35,11 @@ public abstract class CameraControlsKt {
         }
         else {
             Context context = (Context) composer.l(n0.J_2.b);
-            b0_2 empty = H.k_2.a;
-            b0_2 policy = b0_2.t;
-
-            // The no-network alert starts hidden.
-            composer.Z(-1264210921);
-            Object alertSlot = composer.E();
-            if (alertSlot == empty) {
-                alertSlot = H.z_2.E(Boolean.FALSE, policy);
-                composer.l0(alertSlot);
-            }
-            e0_2 alertVisible = (e0_2) alertSlot;
-            composer.u(false);
-
-            // No recording runs when the controls first appear.
-            composer.Z(-1264208329);
-            Object recordingSlot = composer.E();
-            if (recordingSlot == empty) {
-                recordingSlot = H.z_2.E(Boolean.FALSE, policy);
-                composer.l0(recordingSlot);
-            }
-            e0_2 isRecording = (e0_2) recordingSlot;
-            composer.u(false);
-
-            // Stopped recordings are counted modulo 2 by RecordToggleAction.
-            composer.Z(-1264205737);
-            Object counterSlot = composer.E();
-            if (counterSlot == empty) {
-                counterSlot = H.z_2.E(0, policy);
-                composer.l0(counterSlot);
-            }
-            e0_2 recordingCounter = (e0_2) counterSlot;
-            composer.u(false);
+            // The no-network alert starts hidden, and no recording runs when the controls first
+            // appear. Stopped recordings are counted modulo 2 by RecordToggleAction.
+            e0_2 alertVisible = rememberState(composer, -1264210921, Boolean.FALSE);
+            e0_2 isRecording = rememberState(composer, -1264208329, Boolean.FALSE);
+            e0_2 recordingCounter = rememberState(composer, -1264205737, 0);
 
             // Full width, fixed height, filled with the screen's background colour.
             S.m_2 controlsModifier = androidx.compose.foundation.a_2.a(
@@ -83,5 +56,17 @@ public abstract class CameraControlsKt {
             scope.d = new CameraScreenCallback(cameraView, S.j_2.a, thumbnailState, adManager, emptyAction,
                     backgroundColor, videoSaver, changed);
         }
+    }
+
+    /** mutableStateOf(initial), remembered in its own group of key. */
+    private static e0_2 rememberState(H.y_2 composer, int key, Object initial) {
+        composer.Z(key);
+        Object slot = composer.E();
+        if (slot == H.k_2.a) {
+            slot = H.z_2.E(initial, b0_2.t);
+            composer.l0(slot);
+        }
+        composer.u(false);
+        return (e0_2) slot;
     }
 }
