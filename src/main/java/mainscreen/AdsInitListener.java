@@ -24,7 +24,7 @@ public final class AdsInitListener implements InitListener {
 
     @Override
     public final void onInitializationComplete() {
-        Log.d("MainActivity", "AdMobの初期化が完了しました");
+        Log.d("MainActivity", "MobileAdsの初期化が完了しました");
         AdManager manager = activity.adManager;
         // The interstitial manager starts loading in its constructor.
         manager.context = new InterstitialAdManager(activity);

@@ -78,7 +78,7 @@ public final class AdPromptContent implements q5.f_2 {
             if (showNetworkAlert) {
                 $composer.Z(-577930856);
                 Object alertAction = $composer.E();
-                // The StateAction is created only when the slot read returns H.k_2.a. It is then
+                // The ToggleStateAction is created only when the slot read returns H.k_2.a. It is then
                 // stored with l0, so later passes reuse the same dismiss callback.
                 if (alertAction == H.k_2.a) {
                     alertAction = new ToggleStateAction(alertVisible, 0);

@@ -91,7 +91,7 @@ fun FilterBottomSheet(
 
 // The outer box of an item: 8 dp of space above and after it, content centred.
 private fun itemBox(c: H.y_2, content: () -> Unit) {
-    m0.Nodes.open(c, v.BoxMeasurePolicy(S.a_2.t), Padding.j(S.j_2.a, 0f, 8f, 8f, 0f, 9))
+    m0.Nodes.open(c, v.m_2.c(S.a_2.t, false, c), Padding.j(S.j_2.a, 0f, 8f, 8f, 0f, 9))
     content()
     m0.Nodes.close(c)
 }
@@ -105,7 +105,7 @@ private fun itemCircle(c: H.y_2, isSelected: Boolean, onClick: q5.a_2, modifier:
                 if (isSelected) Yellow else Gray, z.e.a), 4f), z.e.a),
             White, X.C_2.a),
         onClick)
-    m0.Nodes.open(c, v.BoxMeasurePolicy(S.a_2.t), circle)
+    m0.Nodes.open(c, v.m_2.c(S.a_2.t, false, c), circle)
     content()
     m0.Nodes.close(c)
 }
@@ -130,7 +130,7 @@ fun FilterItem(filterId: Int, isSelected: Boolean, showAdBadge: Boolean, onClick
             // zIndex 1 keeps the badge above the icon box (zIndex 0), though it is declared first.
             val badge = Padding.e(S.ZIndexModifierKt.zIndex(
                 androidx.compose.foundation.layout.b_2.a.a(S.j_2.a, S.d_2(1f, -1f)), 1f), -6f, -2f, 0)
-            m0.Nodes.open(c, v.BoxMeasurePolicy(S.a_2.p), badge)
+            m0.Nodes.open(c, v.m_2.c(S.a_2.p, false, c), badge)
             val badgeShape = z.e.a(4)
             F.i1_2.b("AD", Padding.j(R2.h_2.i(androidx.compose.foundation.a_2.a(S.j_2.a, AdBadgeBackground, badgeShape),
                 1f, Red, badgeShape), 4f, 1f, 4f, 1f, 0), Red, S5.d_2.J(12), 700, 0L, null, 0L, 0,
@@ -141,7 +141,7 @@ fun FilterItem(filterId: Int, isSelected: Boolean, showAdBadge: Boolean, onClick
         itemCircle(c, isSelected, onClick, S.ZIndexModifierKt.zIndex(S.j_2.a, 0f)) {
             F.Z_2.a(P2.a_2.O(R.drawable.filter_icon, c), "Filter $filterId", Size.f(S.j_2.a, 52f), X.q_2.c, c, 0, 0)
             // フィルターIDを表示
-            m0.Nodes.open(c, v.BoxMeasurePolicy(S.a_2.p), androidx.compose.foundation.layout.b_2.a.a(S.j_2.a, S.d_2(1f, 1f)))
+            m0.Nodes.open(c, v.m_2.c(S.a_2.p, false, c), androidx.compose.foundation.layout.b_2.a.a(S.j_2.a, S.d_2(1f, 1f)))
             F.i1_2.b(filterId.toString(), Padding.j(R2.h_2.i(androidx.compose.foundation.a_2.a(S.j_2.a, White, z.e.a),
                 1f, Black, z.e.a), 5f, 2f, 5f, 2f, 0), Black, S5.d_2.J(16), 700, 0L, null, 0L, 0,
                 false, 0, 0, null, null, c, 0, 0, 0x2000 or 0x1000 or 0x800 or 0x200 or 0x10000)

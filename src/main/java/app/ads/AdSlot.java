@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * AdLoadListener marks it loaded, and pollBannerAdSuspend waits for that before showing adView.
  */
 public final class AdSlot {
-    /** The banner's height in dp, a MutableState<Integer> read by the banner strip. */
+    /** The banner's height in dp, a MutableState<Integer> that loadAdBannerSuspend sets. */
     public Object heightState;
     /** The banner's AdView (i2.f_2); null until loadAdBannerSuspend creates it. */
     public Object adView;

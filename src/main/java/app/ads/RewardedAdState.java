@@ -27,39 +27,27 @@ public final class RewardedAdState {
     public boolean isShowing;
     /** Counts closed ads; AdEventHandler increments it. */
     public int showCount;
-    public long loadStartTime;
 
     public RewardedAdState(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     public final void requestAd() {
-        // Read by RewardedAdStateCallback for the timing log.
-        this.loadStartTime = System.currentTimeMillis();
         Log.d("AdRewardedInterstitial", "広告：リワードインタースティシャル広告のロードを開始");
-
-        RequestBuilder requestBuilder = new RequestBuilder(27);
-        LoadRequest request = new LoadRequest(requestBuilder);
-
-        RewardedAdStateCallback loadCallback = new RewardedAdStateCallback(this, false, this.loadStartTime);
-
-        // The result arrives in RewardedAdStateCallback, which fills currentAd.
-        RewardedInterstitialAd.load(this.activity, "YOUR_REWARDED_INTERSTITIAL_AD_UNIT_ID", request, loadCallback);
+        load(this, false);
     }
 
-    /**
-     * Fills the standby slot. Like InterstitialAdManager.preloadNext it keeps its own start time,
-     * so a primary load that is still running keeps loadStartTime.
-     */
+    /** Fills the standby slot, as InterstitialAdManager.preloadNext does for interstitials. */
     public static void preloadNextAd(final RewardedAdState rewardedAdState) {
-        final long startTime = System.currentTimeMillis();
         Log.d("AdRewardedInterstitial", "広告：次のリワードインタースティシャル広告のプリロードを開始");
+        load(rewardedAdState, true);
+    }
 
+    /** The result arrives in RewardedAdStateCallback, which fills nextAd when preload, else currentAd. */
+    private static void load(RewardedAdState rewardedAdState, boolean preload) {
         RequestBuilder requestBuilder = new RequestBuilder(27);
         LoadRequest request = new LoadRequest(requestBuilder);
-
-        RewardedAdStateCallback preloadCallback = new RewardedAdStateCallback(rewardedAdState, true, startTime);
-
-        RewardedInterstitialAd.load(rewardedAdState.activity, "YOUR_REWARDED_INTERSTITIAL_AD_UNIT_ID", request, preloadCallback);
+        RewardedAdStateCallback callback = new RewardedAdStateCallback(rewardedAdState, preload, System.currentTimeMillis());
+        RewardedInterstitialAd.load(rewardedAdState.activity, "YOUR_REWARDED_INTERSTITIAL_AD_UNIT_ID", request, callback);
     }
 }

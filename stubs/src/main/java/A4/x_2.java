@@ -31,9 +31,7 @@ public final class x_2 {
 
     /** Closes the camera; a recording in progress ends first. */
     public void stop() {
-        if (video != null) {
-            endVideo(VideoResult.REASON_USER);
-        }
+        stopVideo();
         d.state = I4.c_2.OFF;
     }
 

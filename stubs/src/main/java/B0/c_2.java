@@ -3,11 +3,9 @@ package B0;
 
 /** Kind 2: a grid item whose content gets (LazyGridItemScope, composer, changed), the index dropped. */
 public final class c_2 implements q5.g {
-    public final int kind;
     public final Object content;
 
     public c_2(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 

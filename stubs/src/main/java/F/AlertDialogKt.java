@@ -18,14 +18,11 @@ public final class AlertDialogKt {
         Q3.f_2 shape = new z.d_2(28f, 0);
         composer.Z(-2081346864);
         Overlays.open(composer, S.a_2.t, X.C_2.b(0x52000000L), onDismissRequest, Overlays.DIALOG_Z);
-        S.m_2 panelModifier = S.m_2.then(modifier, style -> {
+        Overlays.panel(composer, S.m_2.then(modifier, style -> {
             style.width(280f);
             style.background(scheme.surface, shape);
             style.padding(24f, 24f, 24f, 24f);
-        });
-        m0.LayoutNode panel = m0.Nodes.open(composer, v.LinearMeasurePolicy.column(v.f_2.a, S.a_2.z), panelModifier);
-        // Taps on the panel stay on the panel, not on the scrim under it.
-        panel.setClickable(true);
+        }));
         ContentColorKt.provide(composer, scheme.onSurface, () -> {
             slot(composer, icon, 16f);
             slot(composer, title, 16f);

@@ -6,8 +6,6 @@ public final class K_2 {
     public static final int ON_SURFACE = 18;
     /** Colour token: on-surface variant. */
     public static final int ON_SURFACE_VARIANT = 19;
-    /** Colour token: surface (the number the compiled TopAppBar passes). */
-    public static final int SURFACE = 25;
 
     /** LocalColorScheme (default: the light baseline scheme). */
     public static final H.R0<I_2> a = new H.R0<>(I_2::new);
@@ -36,7 +34,7 @@ public final class K_2 {
         return Math.round(under * (1 - alpha) + over * alpha);
     }
 
-    /** The colour of a token in the current colour scheme. */
+    /** The colour of a token in the current colour scheme; other tokens give the surface colour. */
     public static long c(int token, H.y_2 composer) {
         I_2 colors = (I_2) composer.l(a);
         switch (token) {

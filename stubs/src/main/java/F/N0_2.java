@@ -4,11 +4,9 @@ package F;
 /** Kind 2 (expand) and 3 (shrink): the full IntSize to one of the same width and the lambda's height. */
 public final class N0_2 implements q5.c_2 {
     public final q5.c_2 height;
-    public final int kind;
 
     public N0_2(q5.c_2 height, int kind) {
         this.height = height;
-        this.kind = kind;
     }
 
     @Override

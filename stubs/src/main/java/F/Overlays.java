@@ -50,4 +50,11 @@ final class Overlays {
         m0.Nodes.leaf(composer, scrim, androidx.compose.foundation.layout.c_2.b(S.j_2.a));
         return overlay;
     }
+
+    /** Opens the overlay's panel, a column centring its children across, shaped by modifier. Close with m0.Nodes.close. */
+    static void panel(H.y_2 composer, S.m_2 modifier) {
+        m0.LayoutNode panel = m0.Nodes.open(composer, v.LinearMeasurePolicy.column(v.f_2.a, S.a_2.z), modifier);
+        // Taps on the panel stay on the panel, not on the scrim under it.
+        panel.setClickable(true);
+    }
 }

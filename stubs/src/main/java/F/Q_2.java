@@ -102,11 +102,8 @@ public final class Q_2 {
         long scrim = (mask & 128) != 0 ? X.C_2.b(0x52000000L) : scrimColor;
         composer.Z(-1519479427);
         Overlays.open(composer, S.a_2.u, scrim, onDismissRequest, Overlays.SHEET_Z);
-        S.m_2 panelModifier = S.m_2.then(c_2.c((mask & 2) != 0 ? S.j_2.a : modifier),
-                style -> style.background(container, sheetShape));
-        m0.LayoutNode panel = m0.Nodes.open(composer, v.LinearMeasurePolicy.column(v.f_2.a, S.a_2.z), panelModifier);
-        // Taps on the panel stay on the panel, not on the scrim under it.
-        panel.setClickable(true);
+        Overlays.panel(composer, S.m_2.then(c_2.c((mask & 2) != 0 ? S.j_2.a : modifier),
+                style -> style.background(container, sheetShape)));
         ContentColorKt.provide(composer, onContainer, () -> {
             if ((mask & 256) != 0) {
                 View handle = new View(composer.getContext());
@@ -129,12 +126,8 @@ public final class Q_2 {
     /** rememberModalBottomSheetState(): one sheet state kept across passes. */
     public static O0_2 j(H.y_2 composer) {
         composer.Z(-1261794383);
-        Object slot = composer.E();
-        if (slot == H.k_2.a) {
-            slot = new O0_2();
-            composer.l0(slot);
-        }
+        O0_2 state = (O0_2) composer.remember(O0_2::new);
         composer.u(false);
-        return (O0_2) slot;
+        return state;
     }
 }

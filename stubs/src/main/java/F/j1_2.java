@@ -3,7 +3,6 @@ package F;
 
 public final class j1_2 {
     public final long a;
-    public final long b;
     public final long c;
     public final long d;
     public final long e;
@@ -12,7 +11,6 @@ public final class j1_2 {
     public j1_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
             long titleContentColor, long actionIconContentColor) {
         this.a = containerColor;
-        this.b = scrolledContainerColor;
         this.c = navigationIconContentColor;
         this.d = titleContentColor;
         this.e = actionIconContentColor;

@@ -13,7 +13,7 @@ public final class a_2 {
 
     /** Packs maximum width and height (pixels, or INFINITY). */
     public static long pack(int maxWidth, int maxHeight) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+        return R2.h_2.a(maxWidth, maxHeight);
     }
 
     /** hasBoundedWidth. */

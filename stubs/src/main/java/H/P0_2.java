@@ -4,13 +4,11 @@ package H;
 import java.util.ArrayList;
 
 public final class P0_2 {
-    /** The merged class's id (1: path builder). */
-    public final int kind;
     /** The path's nodes so far: b0 path nodes, and float[6] for a relative cubic curve. */
     public final ArrayList<Object> p = new ArrayList<>();
 
+    /** kind: the merged class's id (1: path builder). */
     public P0_2(int kind) {
-        this.kind = kind;
     }
 
     /** Appends a path node. */

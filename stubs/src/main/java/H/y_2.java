@@ -336,6 +336,16 @@ public final class y_2 {
         }
     }
 
+    /** remember: the value of the next slot, made by create and stored there if the slot was never written. */
+    public Object remember(java.util.function.Supplier<?> create) {
+        Object value = E();
+        if (value == k_2.a) {
+            value = create.get();
+            l0(value);
+        }
+        return value;
+    }
+
     /** changed(Object): whether value differs from the one this slot held; stores it. */
     public boolean f(Object value) {
         Object old = E();

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import java.util.function.Supplier;
+
 public final class z_2 {
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
     private static final int LAUNCHED_EFFECT_KEY = 1036442245;
@@ -37,13 +39,7 @@ public final class z_2 {
      * effect leaves the composition.
      */
     public static void c(Object key, q5.c_2 effect, y_2 composer) {
-        composer.Z(DISPOSABLE_EFFECT_KEY);
-        boolean changed = composer.f(key);
-        Object holder = composer.E();
-        if (changed || holder == k_2.a) {
-            composer.l0(new DisposableEffectImpl(effect));
-        }
-        composer.u(false);
+        effect(composer, DISPOSABLE_EFFECT_KEY, key, () -> new DisposableEffectImpl(effect));
     }
 
     /**
@@ -51,11 +47,16 @@ public final class z_2 {
      * that reaches it, and restarts it when the key changes; it is cancelled when it leaves.
      */
     public static void d(y_2 composer, Object key, q5.e block) {
-        composer.Z(LAUNCHED_EFFECT_KEY);
+        effect(composer, LAUNCHED_EFFECT_KEY, key, () -> new LaunchedEffectImpl(composer, block));
+    }
+
+    /** In a group of groupKey: remembers the effect that create makes, made anew when key changes. */
+    private static void effect(y_2 composer, int groupKey, Object key, Supplier<y_2.Observer> create) {
+        composer.Z(groupKey);
         boolean changed = composer.f(key);
         Object holder = composer.E();
         if (changed || holder == k_2.a) {
-            composer.l0(new LaunchedEffectImpl(composer, block));
+            composer.l0(create.get());
         }
         composer.u(false);
     }

@@ -15,12 +15,7 @@ public final class l_2 {
      */
     public static void b(q5.c_2 factory, S.m_2 modifier, q5.c_2 update, H.y_2 composer, int changed) {
         composer.Z(-1783766393);
-        Object slot = composer.E();
-        if (slot == H.k_2.a) {
-            slot = factory.z(composer.getContext());
-            composer.l0(slot);
-        }
-        View view = (View) slot;
+        View view = (View) composer.remember(() -> factory.z(composer.getContext()));
         m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.p), modifier);
         composer.emit(view);
         if (update != null) {

@@ -3,13 +3,11 @@ package O;
 
 public final class a_2 implements q5.e, q5.f_2, q5.g {
     public final int key;
-    public final boolean tracked;
     public final Object lambda;
 
     /** lambda is a q5.e, q5.f_2 or q5.g taking (..., composer, changed). */
     public a_2(int key, boolean tracked, Object lambda) {
         this.key = key;
-        this.tracked = tracked;
         this.lambda = lambda;
     }
 

@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     public int align(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + bias));
+        return d_2.offset(space - size, bias);
     }
 
     @Override

@@ -13,11 +13,16 @@ public final class d_2 {
 
     /** Offset of a child of the given size in the given space. */
     public int alignX(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + horizontal));
+        return offset(space - size, horizontal);
     }
 
     public int alignY(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + vertical));
+        return offset(space - size, vertical);
+    }
+
+    /** Where bias (-1 .. 1) puts a child in {@code space} free pixels: 0, half or all of them. */
+    public static int offset(int space, float bias) {
+        return Math.round(space / 2f * (1 + bias));
     }
 
     @Override

@@ -1,35 +1,25 @@
 // Stand-in for the ads SDK's ad service of an ad loader: takes a setting, a listener and requests, and answers each request on the main looper.
 package adclient;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.C4_2;
-import com.google.android.gms.internal.ads.c9;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.LoadFailure;
-
 public final class AdService {
-    public final Context context;
-    public final AdSizeSpec sizeSpec;
     public final String adUnitId;
-    public final c9 adapterCreator;
     public IntConfig config;
     public C4_2 listener;
     /** Every request submitted, oldest first. */
     public final List<Bundle> requests = new ArrayList<>();
 
-    public AdService(Context context, AdSizeSpec sizeSpec, String adUnitId, c9 adapterCreator) {
-        this.context = context;
-        this.sizeSpec = sizeSpec;
+    public AdService(String adUnitId) {
         this.adUnitId = adUnitId;
-        this.adapterCreator = adapterCreator;
     }
 
     public void applyConfig(IntConfig config) {
@@ -48,9 +38,7 @@ public final class AdService {
             if (answerTo == null) {
                 return;
             }
-            if (MobileAds.failLoads) {
-                answerTo.onAdFailedToLoad(new LoadFailure(LoadFailure.NO_FILL, "No fill."));
-            } else {
+            if (!MobileAds.noFill(answerTo::onAdFailedToLoad)) {
                 answerTo.onAdLoaded();
             }
         });

@@ -7,15 +7,12 @@ import com.google.android.gms.internal.ads.c9;
 
 public final class AdServiceTask {
     private final ClientApi clientApi;
-    private final AdSizeSpec sizeSpec;
     private final String adUnitId;
-    private final c9 adapterCreator;
 
+    /** Only the client API and the ad unit are used here. */
     public AdServiceTask(ClientApi clientApi, Context context, AdSizeSpec sizeSpec, String adUnitId, c9 adapterCreator) {
         this.clientApi = clientApi;
-        this.sizeSpec = sizeSpec;
         this.adUnitId = adUnitId;
-        this.adapterCreator = adapterCreator;
     }
 
     /**
@@ -26,6 +23,6 @@ public final class AdServiceTask {
         if (remoteOnly) {
             return null;
         }
-        return clientApi.createAdService(context, sizeSpec, adUnitId, adapterCreator);
+        return clientApi.createAdService(adUnitId);
     }
 }

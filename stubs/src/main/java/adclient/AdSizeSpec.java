@@ -2,16 +2,11 @@
 package adclient;
 
 public final class AdSizeSpec {
-    public final int width;
-    public final int height;
-
-    public AdSizeSpec(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSizeSpec() {
     }
 
     /** The spec of an ad loader: no fixed size. */
     public static AdSizeSpec standard() {
-        return new AdSizeSpec(0, 0);
+        return new AdSizeSpec();
     }
 }

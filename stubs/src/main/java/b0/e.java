@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e {
-    final String name;
     final float defaultWidth;
     final float defaultHeight;
     final float viewportWidth;
@@ -14,11 +13,10 @@ public final class e {
 
     /**
      * ImageVector.Builder(name, defaultWidth dp, defaultHeight dp, viewportWidth, viewportHeight,
-     * tintColor, tintBlendMode, autoMirror, default mask); tint, blend mode and mirroring are not used.
+     * tintColor, tintBlendMode, autoMirror, default mask); name, tint, blend mode and mirroring are not used.
      */
     public e(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
@@ -32,6 +30,6 @@ public final class e {
 
     /** build(). */
     public f_2 b() {
-        return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+        return new f_2(defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 }

@@ -23,7 +23,6 @@ public final class f_2 {
         }
     }
 
-    public final String name;
     /** Default size in dp. */
     public final float defaultWidth;
     public final float defaultHeight;
@@ -31,9 +30,7 @@ public final class f_2 {
     final float viewportHeight;
     final List<FilledPath> paths;
 
-    f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<FilledPath> paths) {
-        this.name = name;
+    f_2(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<FilledPath> paths) {
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;

@@ -90,10 +90,7 @@ public final class HostAddresses {
             }
             int value = 0;
             for (int j = 0; j < part.length(); j++) {
-                char c = part.charAt(j);
-                int digit = c >= '0' && c <= '9' ? c - '0'
-                        : c >= 'a' && c <= 'f' ? c - 'a' + 10
-                        : c >= 'A' && c <= 'F' ? c - 'A' + 10 : -1;
+                int digit = urls.UrlParts.hexValue(part.charAt(j));
                 if (digit == -1) {
                     return null;
                 }

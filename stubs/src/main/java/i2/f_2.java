@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.lk;
 
-import adsdk.LoadFailure;
-
 public final class f_2 extends FrameLayout {
     private String adUnitId;
     private e adSize;
@@ -47,10 +45,7 @@ public final class f_2 extends FrameLayout {
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             lk listener = adListener;
-            if (MobileAds.failLoads) {
-                if (listener != null) {
-                    listener.onAdFailedToLoad(new LoadFailure(LoadFailure.NO_FILL, "No fill."));
-                }
+            if (MobileAds.noFill(listener != null ? listener::onAdFailedToLoad : error -> { })) {
                 return;
             }
             removeAllViews();

@@ -4,19 +4,17 @@ package interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.MobileAds;
+
 import adsdk.ContentCallback;
 import adsdk.LoadRequest;
 import callbacks.LoadCallback;
 import callbacks.RewardListener;
 
 public final class RewardedInterstitialAd extends FullScreenAd {
-    public RewardedInterstitialAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     /** Loads an ad; the callback hears a RewardedInterstitialAd (or the failure) on the main looper. */
     public static void load(Context context, String adUnitId, LoadRequest request, LoadCallback callback) {
-        load(() -> new RewardedInterstitialAd(adUnitId), callback);
+        MobileAds.load(RewardedInterstitialAd::new, callback);
     }
 
     public ContentCallback getFullScreenContentCallback() {

@@ -15,10 +15,6 @@ import android.view.ViewGroup;
 public class LayoutNode extends ViewGroup {
     /** Box with top-start alignment until a policy is set. */
     public k0.x_2 policy = new v.BoxMeasurePolicy(S.a_2.p);
-    /** The composition locals the node was created under (H.p0_2). */
-    public Object locals;
-    /** The composite key hash of its place in the composition. */
-    public int compositeKeyHash;
 
     public LayoutNode(Context context) {
         super(context);

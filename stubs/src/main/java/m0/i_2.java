@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode property setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash).
 package m0;
 
-/** Updater setter: w(node, value) sets one property of a layout node view. */
+/** Updater setter: w(node, value) sets one property of a layout node view; only the measure policy is kept here. */
 public final class i_2 implements q5.e {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
@@ -16,16 +16,8 @@ public final class i_2 implements q5.e {
     @Override
     public Object w(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
-        switch (kind) {
-            case MEASURE_POLICY:
-                layoutNode.setPolicy((k0.x_2) value);
-                break;
-            case LOCALS:
-                layoutNode.locals = value;
-                break;
-            default:
-                layoutNode.compositeKeyHash = ((Number) value).intValue();
-                break;
+        if (kind == MEASURE_POLICY) {
+            layoutNode.setPolicy((k0.x_2) value);
         }
         return e5.k_2.a;
     }

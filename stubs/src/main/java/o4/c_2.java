@@ -2,10 +2,7 @@
 package o4;
 
 public class c_2 {
-    /** The tag that the release build's shared constructor takes; the app passes 27, the ad request builder. */
-    public final int kind;
-
+    /** kind: the tag that the release build's shared constructor takes; the app passes 27, the ad request builder. */
     public c_2(int kind) {
-        this.kind = kind;
     }
 }

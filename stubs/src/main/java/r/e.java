@@ -33,14 +33,7 @@ public final class e {
     public static H.Q0_2 a(Object targetValue, Object typeConverter, E_2 animationSpec, Object visibilityThreshold,
             String label, q5.c_2 finishedListener, H.y_2 composer, int changed, int mask) {
         composer.Z(-1994373980);
-        Object slot = composer.E();
-        Animation animation;
-        if (slot == H.k_2.a) {
-            animation = new Animation(targetValue);
-            composer.l0(animation);
-        } else {
-            animation = (Animation) slot;
-        }
+        Animation animation = (Animation) composer.remember(() -> new Animation(targetValue));
         composer.u(false);
         if (!r5.i_2.a(animation.target, targetValue)) {
             animation.target = targetValue;

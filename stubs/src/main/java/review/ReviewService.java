@@ -2,7 +2,6 @@
 package review;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import logging.PlayCoreLogger;
 
@@ -18,15 +17,6 @@ public final class ReviewService {
 
     public ReviewService(Context context) {
         this.packageName = context.getPackageName();
-        this.connection = storeInstalled(context) ? new ServiceConnector(context, LOGGER, "ReviewService") : null;
-    }
-
-    private static boolean storeInstalled(Context context) {
-        try {
-            context.getPackageManager().getPackageInfo(ServiceConnector.STORE_PACKAGE, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        this.connection = ServiceConnector.storeInstalled(context) ? new ServiceConnector(context, LOGGER, "ReviewService") : null;
     }
 }

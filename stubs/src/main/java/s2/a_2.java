@@ -13,12 +13,7 @@ import callbacks.RewardListener;
 public abstract class a_2 {
     /** Holds the content callback; c.p is read at each event, so clearing it stops the events. */
     public final CallbackSlot c = new CallbackSlot();
-    public final String adUnitId;
     private boolean shown;
-
-    protected a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     /** Sets the content callback. */
     public void b(ContentCallback callback) {

@@ -38,6 +38,16 @@ public final class ServiceConnector {
         this.name = name;
     }
 
+    /** Whether the store package is installed. */
+    public static boolean storeInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo(STORE_PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /** The handler that runs the connection's work. It uses the main looper. */
     public Handler getHandler() {
         synchronized (lock) {
@@ -55,9 +65,7 @@ public final class ServiceConnector {
                 return;
             }
             logger.log("Initiate binding to the service (%s).", new Object[] {name});
-            try {
-                context.getPackageManager().getPackageInfo(STORE_PACKAGE, 0);
-            } catch (PackageManager.NameNotFoundException e) {
+            if (!storeInstalled(context)) {
                 throw new IllegalStateException("Failed to bind to the service: " + STORE_PACKAGE + " is not installed.");
             }
             bound = true;

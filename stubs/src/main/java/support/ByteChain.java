@@ -36,9 +36,8 @@ public final class ByteChain {
         byte[] bytes = new byte[(int) size];
         int offset = 0;
         for (Chunk chunk : chunks) {
-            int count = chunk.limit - chunk.pos;
-            System.arraycopy(chunk.data, chunk.pos, bytes, offset, count);
-            offset += count;
+            System.arraycopy(chunk.data, 0, bytes, offset, chunk.limit);
+            offset += chunk.limit;
         }
         chunks.clear();
         size = 0;

@@ -66,16 +66,8 @@ public final class UrlParts {
         }
     }
 
-    private static int hexValue(char c) {
-        if (c >= '0' && c <= '9') {
-            return c - '0';
-        }
-        if (c >= 'a' && c <= 'f') {
-            return c - 'a' + 10;
-        }
-        if (c >= 'A' && c <= 'F') {
-            return c - 'A' + 10;
-        }
-        return -1;
+    /** The value of an ASCII hex digit (0-9, a-f, A-F), or -1. */
+    public static int hexValue(char c) {
+        return c < 0x80 ? Character.digit(c, 16) : -1;
     }
 }

@@ -24,15 +24,11 @@ public final class BoxWithConstraintsKt {
         S.d_2 alignment = (mask & 2) != 0 || contentAlignment == null ? S.a_2.p : contentAlignment;
         DisplayMetrics metrics = composer.getContext().getResources().getDisplayMetrics();
         composer.Z(-1781813123);
-        Object slot = composer.E();
-        if (slot == H.k_2.a) {
-            slot = H.z_2.E(F0.a_2.pack(metrics.widthPixels, metrics.heightPixels), H.b0_2.t);
-            composer.l0(slot);
-        }
         @SuppressWarnings("unchecked")
-        H.e0_2<Long> constraints = (H.e0_2<Long>) slot;
+        H.e0_2<Long> constraints = (H.e0_2<Long>) composer.remember(
+                () -> H.z_2.E(F0.a_2.pack(metrics.widthPixels, metrics.heightPixels), H.b0_2.t));
         long value = constraints.getValue();
-        LayoutNode node = m0.Nodes.open(composer, new ConstraintsPolicy(alignment, constraints),
+        m0.Nodes.open(composer, new ConstraintsPolicy(alignment, constraints),
                 (mask & 1) != 0 ? null : modifier);
         content.v(new o_2(new F0.Density(metrics.density), value), composer, 6);
         m0.Nodes.close(composer);

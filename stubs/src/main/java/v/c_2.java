@@ -11,6 +11,6 @@ public final class c_2 {
 
     /** Offset of the first child when the children leave {@code free} pixels. */
     public int start(int free) {
-        return free <= 0 ? 0 : Math.round(free / 2f * (1 + bias));
+        return free <= 0 ? 0 : S.d_2.offset(free, bias);
     }
 }

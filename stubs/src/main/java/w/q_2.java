@@ -2,11 +2,9 @@
 package w;
 
 public final class q_2 implements q5.c_2 {
-    public final int kind;
     public final Object value;
 
     public q_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

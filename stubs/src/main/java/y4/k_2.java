@@ -4,6 +4,8 @@ package y4;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.VideoResult;
 
+import java.util.function.Consumer;
+
 public final class k_2 {
     public final l_2 r;
 
@@ -12,25 +14,22 @@ public final class k_2 {
     }
 
     public void videoRecordingStart() {
-        r.y.post(() -> {
-            for (CameraListener listener : r.G) {
-                listener.onVideoRecordingStart();
-            }
-        });
+        tell(CameraListener::onVideoRecordingStart);
     }
 
     public void videoRecordingEnd() {
-        r.y.post(() -> {
-            for (CameraListener listener : r.G) {
-                listener.onVideoRecordingEnd();
-            }
-        });
+        tell(CameraListener::onVideoRecordingEnd);
     }
 
     public void videoTaken(VideoResult result) {
+        tell(listener -> listener.onVideoTaken(result));
+    }
+
+    /** On the view's handler, each listener hears the event. */
+    private void tell(Consumer<CameraListener> event) {
         r.y.post(() -> {
             for (CameraListener listener : r.G) {
-                listener.onVideoTaken(result);
+                event.accept(listener);
             }
         });
     }

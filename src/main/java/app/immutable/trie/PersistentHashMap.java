@@ -44,11 +44,6 @@ public class PersistentHashMap<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public boolean containsValue(Object value) {
-        return this.node.containsValue(value);
-    }
-
-    @Override
     public V get(Object key) {
         return this.node.get(hash(key), key, 0);
     }
@@ -60,16 +55,12 @@ public class PersistentHashMap<K, V> extends AbstractMap<K, V> {
 
     /** A builder that starts from this map. */
     public L.e<K, V> a_4() {
-        O.b_2<K, V> builder = new O.b_2<>(this);
-        builder.v = this;
-        return builder;
+        return new O.b_2<>(this);
     }
 
     /** A builder that starts from this map. */
     public J.c_2<K, V> t() {
-        O.b_2<K, V> builder = new O.b_2<>(this);
-        builder.v = this;
-        return builder;
+        return new O.b_2<>(this);
     }
 
     @Override

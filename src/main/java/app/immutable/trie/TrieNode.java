@@ -116,23 +116,6 @@ public final class TrieNode<K, V> {
     }
 
     /**
-     * Whether any entry in this node or below it has the value.
-     */
-    public boolean containsValue(Object value) {
-        for (int i = 0; i < entryCount(); i++) {
-            if (same(valueAt(i), value)) {
-                return true;
-            }
-        }
-        for (int i = 0; i < nodeCount(); i++) {
-            if (nodeAt(i).containsValue(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
      * A node holding the entries of this one plus key mapped to value (replacing the key's old
      * value). The hash must be the key's hashCode (0 for null); shift is 0 at the root.
      */

@@ -5,8 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import adconfig.RequestSettings;
+import adsdk.LoadFailure;
 import callbacks.InitListener;
+import callbacks.LoadCallback;
 
 public final class MobileAds {
     /**
@@ -33,5 +38,23 @@ public final class MobileAds {
     /** Takes the request settings that later requests carry. */
     public static void b(RequestSettings settings) {
         requestSettings = settings;
+    }
+
+    /** The load path of full-screen ads: on the main looper, the callback hears the ad the supplier makes, or no fill. */
+    public static void load(Supplier<?> ad, LoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!noFill(callback::onAdFailedToLoad)) {
+                callback.onAdLoaded(ad.get());
+            }
+        });
+    }
+
+    /** While failLoads, fail hears a "No fill." failure and this returns true; otherwise false. */
+    public static boolean noFill(Consumer<LoadFailure> fail) {
+        boolean failing = failLoads;
+        if (failing) {
+            fail.accept(new LoadFailure(LoadFailure.NO_FILL, "No fill."));
+        }
+        return failing;
     }
 }

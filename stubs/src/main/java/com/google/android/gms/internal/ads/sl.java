@@ -7,7 +7,7 @@ public final class sl {
 
     /** Applies the compound key hash to the current node. */
     public static void o(int hash, H.y_2 composer, int value, q5.e setter) {
-        setter.w(composer.getCurrentNode(), value);
+        H.z_2.L(composer, value, setter);
     }
 
     /** Runs content (the materializer) for the node being built, then opens the group of key. */
