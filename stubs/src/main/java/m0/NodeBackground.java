@@ -4,6 +4,7 @@ package m0;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -24,9 +25,11 @@ public final class NodeBackground extends Drawable {
         public final float top;
         public final float right;
         public final float bottom;
+        /** Whether the layer comes after the clip modifier, so is drawn inside the clip shape. */
+        public final boolean clipped;
 
         public Layer(boolean stroke, int color, Q3.f_2 shape, float strokeWidth, float left, float top, float right,
-                float bottom) {
+                float bottom, boolean clipped) {
             this.stroke = stroke;
             this.color = color;
             this.shape = shape;
@@ -35,22 +38,41 @@ public final class NodeBackground extends Drawable {
             this.top = top;
             this.right = right;
             this.bottom = bottom;
+            this.clipped = clipped;
         }
     }
 
     public final List<Layer> layers;
     private final float density;
+    /** The clip shape (null for none) and its insets in pixels. */
+    private final Q3.f_2 clip;
+    private final RectF clipInsets;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public NodeBackground(List<Layer> layers, float density) {
+    public NodeBackground(List<Layer> layers, float density, Q3.f_2 clip, RectF clipInsets) {
         this.layers = layers;
         this.density = density;
+        this.clip = clip;
+        this.clipInsets = clipInsets;
     }
 
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
+        int saved = canvas.save();
+        boolean clipping = false;
         for (Layer layer : layers) {
+            if (layer.clipped && !clipping) {
+                // The layers after the clip lie inside its shape (a view's outline clips nothing in software drawing).
+                RectF area = new RectF(bounds.left + clipInsets.left, bounds.top + clipInsets.top,
+                        bounds.right - clipInsets.right, bounds.bottom - clipInsets.bottom);
+                float radius = Math.min(clip.cornerRadius(area.width(), area.height(), density),
+                        Math.min(area.width(), area.height()) / 2);
+                Path path = new Path();
+                path.addRoundRect(area, Math.max(0, radius), Math.max(0, radius), Path.Direction.CW);
+                canvas.clipPath(path);
+                clipping = true;
+            }
             RectF rect = new RectF(bounds.left + layer.left, bounds.top + layer.top, bounds.right - layer.right,
                     bounds.bottom - layer.bottom);
             if (rect.width() <= 0 || rect.height() <= 0) {
@@ -72,6 +94,7 @@ public final class NodeBackground extends Drawable {
                     Math.min(rect.width(), rect.height()) / 2);
             canvas.drawRoundRect(rect, radius, radius, paint);
         }
+        canvas.restoreToCount(saved);
     }
 
     @Override

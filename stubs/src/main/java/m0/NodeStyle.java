@@ -2,6 +2,7 @@
 package m0;
 
 import android.graphics.Outline;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -11,8 +12,8 @@ import java.util.List;
 /**
  * Modifier elements are visited outermost first. Padding accumulates; a size set after some
  * padding includes that padding (padding(8).size(48) is 64 in all); the first size set for a
- * dimension wins; a background, border or clip is inset by the padding before it. Lengths are dp
- * here and pixels once applied.
+ * dimension wins; a background, border or clip is inset by the padding before it, and a background
+ * or border after a clip is drawn inside its shape. Lengths are dp here and pixels once applied.
  */
 public final class NodeStyle {
     private float padLeft;
@@ -114,11 +115,11 @@ public final class NodeStyle {
     }
 
     public void background(long color, Q3.f_2 shape) {
-        layers.add(new Object[] {Boolean.FALSE, color, shape, 0f, insets()});
+        layers.add(new Object[] {Boolean.FALSE, color, shape, 0f, insets(), clip != null});
     }
 
     public void border(float widthDp, long color, Q3.f_2 shape) {
-        layers.add(new Object[] {Boolean.TRUE, color, shape, widthDp, insets()});
+        layers.add(new Object[] {Boolean.TRUE, color, shape, widthDp, insets(), clip != null});
     }
 
     public void clip(Q3.f_2 shape) {
@@ -153,9 +154,12 @@ public final class NodeStyle {
             for (Object[] layer : layers) {
                 float[] in = (float[]) layer[4];
                 drawn.add(new NodeBackground.Layer((Boolean) layer[0], X.C_2.q((Long) layer[1]), (Q3.f_2) layer[2],
-                        (Float) layer[3] * density, in[0] * density, in[1] * density, in[2] * density, in[3] * density));
+                        (Float) layer[3] * density, in[0] * density, in[1] * density, in[2] * density, in[3] * density,
+                        (Boolean) layer[5]));
             }
-            view.setBackground(new NodeBackground(drawn, density));
+            float[] in = clipInsets;
+            view.setBackground(new NodeBackground(drawn, density, clip, clip == null ? null
+                    : new RectF(px(in[0], density), px(in[1], density), px(in[2], density), px(in[3], density))));
         }
         if (clip != null) {
             Q3.f_2 shape = clip;
