@@ -41,6 +41,7 @@ import com.otaliastudios.cameraview.filter.FilterParser;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -161,8 +162,8 @@ public abstract class CameraScreensKt {
                 }
                 else {
                     // This clears every key in "theme_prefs", not just used_theme_ids. The id
-                    // picked in this branch is never recorded, so the next pick starts again from
-                    // an empty set and may repeat it.
+                    // picked in this branch is then recorded as the first used id, so the next
+                    // pick does not repeat it.
                     sharedPreferences.edit().clear().apply();
                     w5.d_2 range = new w5.d_2(1, 24, 1);
                     u5.c_2 random = u5.d_2.p;
@@ -175,6 +176,7 @@ public abstract class CameraScreensKt {
                         String message = ex.getMessage();
                         throw new NoSuchElementException(message);
                     }
+                    sharedPreferences.edit().putStringSet("used_theme_ids", Collections.singleton(String.valueOf(themeId))).apply();
                     themeSlot = H.z_2.E(themeId, policy);
                 }
                 // The theme id is chosen only when the slot read back equals empty. Later passes

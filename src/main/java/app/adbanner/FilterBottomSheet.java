@@ -145,7 +145,7 @@ public final class FilterBottomSheet implements q5.f_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(true);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             String title = this.$title;
             i1_2.b(title, element, titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
             Context context = this.$context;

@@ -168,7 +168,7 @@ public final class MainScreenContent implements q5.e {
 
             // The camera area is weighted, so it takes the column space left beside the top bar
             // and the banner box.
-            S.m_2 weightModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(true));
+            S.m_2 weightModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true));
             composer.Z(733328855);
             k0.x_2 weightPolicy = v.m_2.c(boxAlignment, false, composer);
             composer.Z(-1323940314);

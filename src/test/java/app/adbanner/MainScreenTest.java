@@ -1,7 +1,6 @@
 package app.adbanner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,13 +121,14 @@ public class MainScreenTest {
         assertNotNull(topBar(StartApp.launchGranted().get(), 17));
         assertEquals(24, prefs.getStringSet("used_theme_ids", null).size());
 
-        // All 24 used: the record is cleared and any theme is drawn.
+        // All 24 used: the record starts over with the one theme drawn.
         MainActivity next = StartApp.launchGranted().get();
-        assertFalse(prefs.contains("used_theme_ids"));
-        assertTrue(ThemeCatalog.themes.stream().anyMatch(theme -> topBar(next, theme.id) != null));
+        Set<String> restarted = prefs.getStringSet("used_theme_ids", null);
+        assertEquals(1, restarted.size());
+        assertNotNull(topBar(next, Integer.parseInt(restarted.iterator().next())));
 
-        // The new round records its draws again.
+        // The new round records its draws again, without repeating that one.
         StartApp.launchGranted();
-        assertEquals(1, prefs.getStringSet("used_theme_ids", null).size());
+        assertEquals(2, prefs.getStringSet("used_theme_ids", null).size());
     }
 }

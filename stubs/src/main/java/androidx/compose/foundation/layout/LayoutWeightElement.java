@@ -1,16 +1,18 @@
-// Stand-in for Compose's LayoutWeightElement: Modifier.weight(1f, fill) in a Row or Column.
+// Stand-in for Compose's LayoutWeightElement: Modifier.weight(weight, fill) in a Row or Column.
 package androidx.compose.foundation.layout;
 
-/** Weight 1 (the only weight the app uses); fill: whether the child must take its whole share. */
+/** weight: the child's share of the space left; fill: whether the child must take its whole share. */
 public final class LayoutWeightElement implements S.m_2 {
+    public final float weight;
     public final boolean fill;
 
-    public LayoutWeightElement(boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
         this.fill = fill;
     }
 
     @Override
     public void collect(m0.NodeStyle style) {
-        style.weight(1f, fill);
+        style.weight(weight, fill);
     }
 }
