@@ -1,16 +1,18 @@
 package mainscreen;
 
 import F.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shown instead of the camera screen when MainActivity fails to start: a short message, centred,
  * on the theme's background.
  */
-public final class ErrorScreen implements q5.e {
+public final class ErrorScreen implements Function2 {
     public static final O.a_2 content = m3.b_2.l(-1857339150, new ErrorScreen(), false);
 
     @Override
-    public final Object w(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.y_2 $composer = (H.y_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && $composer.C()) {
             $composer.U();
@@ -27,6 +29,6 @@ public final class ErrorScreen implements q5.e {
             m0.Nodes.close($composer);
             $composer.u(false);
         }
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

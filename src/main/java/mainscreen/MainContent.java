@@ -3,11 +3,13 @@ package mainscreen;
 import app.adbanner.CameraScreensKt;
 
 import net.brabevel.kidsvidplus.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content of MainActivity: the camera screen for the activity's AdManager.
  */
-public final class MainContent implements q5.e {
+public final class MainContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,13 +19,13 @@ public final class MainContent implements q5.e {
     }
 
     @Override
-    public final Object w(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.y_2 $composer = (H.y_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && $composer.C()) {
             $composer.U();
         } else {
             CameraScreensKt.CameraScreen(activity.adManager, $composer, 8);
         }
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

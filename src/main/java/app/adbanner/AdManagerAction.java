@@ -1,8 +1,11 @@
 package app.adbanner;
 
 import app.ads.AdManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class AdManagerAction implements q5.e {
+public final class AdManagerAction implements Function2 {
     public final AdManager adManager;
 
     public AdManagerAction(AdManager adManager, int variant) {
@@ -14,12 +17,12 @@ public final class AdManagerAction implements q5.e {
      * anything is drawn.
      */
     @Override
-    public final Object w(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.y_2 composer = (H.y_2) composerArg;
         ((Integer) changedArg).getClass();
         AdManager adManager = this.adManager;
-        r5.i_2.e("$adManager", adManager);
+        Intrinsics.checkNotNullParameter(adManager, "$adManager");
         CameraScreensKt.CameraScreen(adManager, composer, H.z_2.N(9));
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

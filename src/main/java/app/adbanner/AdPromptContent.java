@@ -6,13 +6,17 @@ import android.content.Context;
 
 import app.ads.ActionSupplier;
 import app.ads.AdManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a BoxWithConstraints: a centred box holding three buttons, with the outer two placed
  * from the measured width. All state holders and callbacks are captured at construction and read
  * during composition.
  */
-public final class AdPromptContent implements q5.f_2 {
+public final class AdPromptContent implements Function3 {
     public final e0_2 alertVisible;
     public final y4.l_2 onSelect;
     public final e0_2 showAlert;
@@ -41,12 +45,12 @@ public final class AdPromptContent implements q5.f_2 {
     }
 
     @Override
-    public final Object v(Object this_BoxWithConstraints, Object composer, Object changed) {
+    public final Object invoke(Object this_BoxWithConstraints, Object composer, Object changed) {
         v.o_2 $this$BoxWithConstraints = (v.o_2) this_BoxWithConstraints;
         H.y_2 $composer = (H.y_2) composer;
         int $changed = ((Number) changed).intValue();
 
-        r5.i_2.e("$this$BoxWithConstraints", $this$BoxWithConstraints);
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
 
         // Skip recomposition when nothing relevant changed
         if (((($changed & 0xe) == 0 ? $changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.C()) {
@@ -84,7 +88,7 @@ public final class AdPromptContent implements q5.f_2 {
                     alertAction = new ToggleStateAction(alertVisible, 0);
                     $composer.l0(alertAction);
                 }
-                q5.a_2 alertOnDismiss = (q5.a_2) alertAction;
+                Function0 alertOnDismiss = (Function0) alertAction;
                 $composer.u(false);
                 app.dialogs.NoNetworkAlertDialog.content(alertOnDismiss, $composer, 6);
             }
@@ -120,7 +124,7 @@ public final class AdPromptContent implements q5.f_2 {
             H.z_2.L($composer, layoutInfo, setLayoutInfo);
             m0.i_2 setCompositionState = m0.j_2.i;
 
-            if ($composer.M || !r5.i_2.a($composer.E(), originalState)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.E(), originalState)) {
                 com.google.android.gms.internal.ads.sl.o(originalState, $composer, originalState, setCompositionState);
             }
 
@@ -164,7 +168,7 @@ public final class AdPromptContent implements q5.f_2 {
             H.z_2.L($composer, mainBoxPolicy, setBoxPolicy);
             H.z_2.L($composer, mainLayoutInfo, setLayoutInfo);
 
-            if ($composer.M || !r5.i_2.a($composer.E(), mainOriginalState)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.E(), mainOriginalState)) {
                 com.google.android.gms.internal.ads.sl.o(mainOriginalState, $composer, mainOriginalState, setCompositionState);
             }
 
@@ -234,6 +238,6 @@ public final class AdPromptContent implements q5.f_2 {
             q.t_2.e($composer, false, true, false, false);
         }
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.adbanner;
 
 import app.ads.AdManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AdPromptWrapper implements q5.e {
+public final class AdPromptWrapper implements Function2 {
 
-    public final q5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final EffectBlock adHost;
     public final int flags;
     public final AdManager adManager;
@@ -13,7 +17,7 @@ public final class AdPromptWrapper implements q5.e {
      * The trailing changed argument is not stored. The forwarded flags are recomputed from a fixed
      * value on each call.
      */
-    public AdPromptWrapper(q5.a_2 onDismiss, EffectBlock adHost, int flags, AdManager adManager, int changed) {
+    public AdPromptWrapper(Function0 onDismiss, EffectBlock adHost, int flags, AdManager adManager, int changed) {
         this.onDismiss = onDismiss;
         this.adHost = adHost;
         this.flags = flags;
@@ -21,19 +25,19 @@ public final class AdPromptWrapper implements q5.e {
     }
 
     @Override
-    public final Object w(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.y_2 $composer = (H.y_2) composer;
 
-        q5.a_2 $onDismiss = this.onDismiss;
-        r5.i_2.e("$onDismiss", $onDismiss);
+        Function0 $onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         AdManager $adManager = this.adManager;
-        r5.i_2.e("$adManager", $adManager);
+        Intrinsics.checkNotNullParameter($adManager, "$adManager");
         // Fixed flags are passed instead of the caller's, so FilterBottomSheet always receives the
         // same change mask.
         int $$changed = H.z_2.N(4103);
 
         FilterBottomSheetKt.FilterBottomSheet($onDismiss, adHost, flags, $adManager, $composer, $$changed);
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import android.util.Log;
 import app.ads.AdManager;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after an ad has been watched for one filter. It applies the filter, then records it as
  * shown in two places.
  */
-public final class AdViewedLogger implements q5.a_2 {
+public final class AdViewedLogger implements Function0 {
     public final int index;
     public final EffectBlock host;
     public final AdManager adManager;
@@ -22,11 +25,11 @@ public final class AdViewedLogger implements q5.a_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         EffectBlock $host = this.host;
         AdManager $adManager = this.adManager;
 
-        r5.i_2.e("$adManager", $adManager);
+        Intrinsics.checkNotNullParameter($adManager, "$adManager");
 
         int pos = this.index;
 
@@ -34,7 +37,7 @@ public final class AdViewedLogger implements q5.a_2 {
 
         // The filter is applied before it is recorded. Only adManager is null-checked; host is
         // used directly.
-        $host.z(pos);
+        $host.invoke(pos);
         ((LinkedHashSet) $adManager.shownFilters).add(pos);
 
         Log.d("AdManager", "フィルター" + pos + " が現セッションで表示済みとしてマークされました");
@@ -44,6 +47,6 @@ public final class AdViewedLogger implements q5.a_2 {
 
         Log.d("FilterBottomSheet", "フィルター" + pos + " を広告視聴済みとして記録しました");
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

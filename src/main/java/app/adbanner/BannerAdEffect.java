@@ -5,6 +5,7 @@ import H.e0_2;
 import android.content.Context;
 
 import app.ads.AdManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * The camera screen's LaunchedEffect body that sets up the banner: through loadAdBannerSuspend it
@@ -19,7 +20,7 @@ public final class BannerAdEffect extends SuspendCallEffect {
    public final e0_2 bannerVisibleState;
 
    public BannerAdEffect(Context context, AdManager adManager, long secondaryColor, long primaryColor,
-         e0_2 bannerVisibleState, i5.d_2 completion) {
+         e0_2 bannerVisibleState, Continuation completion) {
       super(completion);
       this.context = context;
       this.adManager = adManager;
@@ -32,7 +33,7 @@ public final class BannerAdEffect extends SuspendCallEffect {
     * Each run gets a new instance that shares the same context, ad manager, colours and state.
     */
    @Override
-   public final i5.d_2 b(i5.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new BannerAdEffect(this.context, this.adManager, this.secondaryColor, this.primaryColor,
             this.bannerVisibleState, completion);
    }

@@ -3,6 +3,7 @@ package app.adbanner;
 import H.e0_2;
 
 import app.ads.AdManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * The banner's LaunchedEffect body: waits, through pollBannerAdSuspend, until the AdView of the
@@ -13,7 +14,7 @@ public final class BannerPollEffect extends SuspendCallEffect {
    public final EmptyAction adLoadingState;
    public final e0_2 adViewState;
 
-   public BannerPollEffect(AdManager adManager, EmptyAction adLoadingState, e0_2 adViewState, i5.d_2 completion) {
+   public BannerPollEffect(AdManager adManager, EmptyAction adLoadingState, e0_2 adViewState, Continuation completion) {
       super(completion);
       this.adManager = adManager;
       this.adLoadingState = adLoadingState;
@@ -24,7 +25,7 @@ public final class BannerPollEffect extends SuspendCallEffect {
     * Each run gets a new instance that shares the same ad manager and state holder.
     */
    @Override
-   public final i5.d_2 b(i5.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new BannerPollEffect(this.adManager, this.adLoadingState, this.adViewState, completion);
    }
 

@@ -4,12 +4,15 @@ import F.Z_2;
 import F.i1_2;
 import F.k1_2;
 import F.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The index picks the content: 0 draws nothing, 1 a checkmark with top padding, 2 a plain
  * checkmark. Any other value, such as the 3 used by AdPromptContent, draws the camera icon.
  */
-public final class ButtonContent implements q5.f_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent EMPTY_BUTTON = new ButtonContent(0);
     public static final ButtonContent CHECKMARK_ANIMATED = new ButtonContent(1);
     public static final ButtonContent CHECKMARK = new ButtonContent(2);
@@ -21,14 +24,14 @@ public final class ButtonContent implements q5.f_2 {
     }
 
     @Override
-    public final Object v(Object this_Button, Object composer, Object changed) {
+    public final Object invoke(Object this_Button, Object composer, Object changed) {
         switch (index) {
             case 0: {
                 v.L_2 $this$Button = (v.L_2) this_Button;
                 H.y_2 $composer = (H.y_2) composer;
                 int $changed = ((Number) changed).intValue();
 
-                r5.i_2.e("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 // Case 0 emits nothing whether or not it skips; the check only reports the skip to
                 // the composer.
@@ -36,7 +39,7 @@ public final class ButtonContent implements q5.f_2 {
                     $composer.U();
                 }
 
-                return e5.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -44,7 +47,7 @@ public final class ButtonContent implements q5.f_2 {
                 H.y_2 $composer = (H.y_2) composer;
                 ((Number) changed).intValue();
 
-                r5.i_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
                 t0.x_2 textStyle = ((k1_2) $composer.l(l1_2.a)).n;
 
@@ -52,7 +55,7 @@ public final class ButtonContent implements q5.f_2 {
                 // The padding puts 4 above the text only.
                 i1_2.b("✅", androidx.compose.foundation.layout.a_2.j(S.j_2.a, 0.0F, 4, 0.0F, 0.0F, 13), color_image, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 65528);
-                return e5.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -60,7 +63,7 @@ public final class ButtonContent implements q5.f_2 {
                 H.y_2 $composer = (H.y_2) composer;
                 int $changed = ((Number) changed).intValue();
 
-                r5.i_2.e("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if (($changed & 0x51) == 16 && $composer.C()) {
                     $composer.U();
@@ -68,7 +71,7 @@ public final class ButtonContent implements q5.f_2 {
                     i1_2.b("✓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
-                return e5.k_2.a;
+                return Unit.INSTANCE;
             }
 
             // Reached by index 3 and by any value not listed above.
@@ -77,7 +80,7 @@ public final class ButtonContent implements q5.f_2 {
                 H.y_2 $composer = (H.y_2) composer;
                 int $changed = ((Number) changed).intValue();
 
-                r5.i_2.e("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if (($changed & 0x51) == 16 && $composer.C()) {
                     $composer.U();
@@ -90,7 +93,7 @@ public final class ButtonContent implements q5.f_2 {
                     Z_2.a(cameraIcon, "カメラ切り替え", startModifier, imageIconColor, $composer, 3512, 0);
                 }
 
-                return e5.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

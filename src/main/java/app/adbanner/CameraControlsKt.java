@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.ads.AdManager;
 import app.video.VideoSaver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bottom controls of the camera screen: a full-width strip in the background colour whose
@@ -25,10 +26,10 @@ public abstract class CameraControlsKt {
      */
     public static final void CameraControls(y4.l_2 cameraView, e0_2 thumbnailState, AdManager adManager,
             EmptyAction emptyAction, long backgroundColor, VideoSaver videoSaver, H.y_2 composer, int changed) {
-        r5.i_2.e("cameraView", cameraView);
-        r5.i_2.e("thumbnailState", thumbnailState);
-        r5.i_2.e("adManager", adManager);
-        r5.i_2.e("videoSaver", videoSaver);
+        Intrinsics.checkNotNullParameter(cameraView, "cameraView");
+        Intrinsics.checkNotNullParameter(thumbnailState, "thumbnailState");
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
+        Intrinsics.checkNotNullParameter(videoSaver, "videoSaver");
         composer.a0(-1264215236);
         if ((changed & 0x5B) == 0x12 && composer.C()) {
             composer.U();

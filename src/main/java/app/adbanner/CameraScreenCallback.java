@@ -4,11 +4,14 @@ import H.e0_2;
 
 import app.ads.AdManager;
 import app.video.VideoSaver;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the camera screen content with its captured arguments and fixed change flags.
  */
-public final class CameraScreenCallback implements q5.e {
+public final class CameraScreenCallback implements Function2 {
     public final y4.l_2 $cameraView;
     public final e0_2 $state;
     public final AdManager $adManager;
@@ -29,19 +32,19 @@ public final class CameraScreenCallback implements q5.e {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.y_2 composer = (H.y_2) obj;
         ((Integer) obj2).getClass();
         y4.l_2 cameraView = this.$cameraView;
-        r5.i_2.e("$cameraView", cameraView);
+        Intrinsics.checkNotNullParameter(cameraView, "$cameraView");
         AdManager adManager = this.$adManager;
-        r5.i_2.e("$adManager", adManager);
+        Intrinsics.checkNotNullParameter(adManager, "$adManager");
         EmptyAction recordingState = this.$recordingState;
         VideoSaver videoSaver = this.$videoSaver;
-        r5.i_2.e("$videoSaver", videoSaver);
+        Intrinsics.checkNotNullParameter(videoSaver, "$videoSaver");
         // The flags come from the constant 17009673, whatever value the composer passes in.
         int changed = H.z_2.N(17009673);
         CameraControlsKt.CameraControls(cameraView, this.$state, adManager, recordingState, this.$maxDuration, videoSaver, composer, changed);
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,17 @@ import r.V_2;
 
 import themes.Theme;
 import themes.ThemeCatalog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.random.Random;
 
 /**
  * Holds the camera screen and the share sheet with its per-app items.
@@ -66,7 +77,7 @@ public abstract class CameraScreensKt {
      * from 24 ids that are tracked in shared preferences.
      */
     public static final void CameraScreen(AdManager adManager, H.y_2 composer, int changed) {
-        r5.i_2.e("adManager", adManager);
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.a0(2016157844);
         if ((changed & 11) == 2 && composer.C()) {
             composer.U();
@@ -124,34 +135,33 @@ public abstract class CameraScreensKt {
                 // A set returned by getStringSet must not be modified. That is why the update
                 // below copies it into a new LinkedHashSet before adding the new id.
                 Set<String> storedIds = sharedPreferences.getStringSet("used_theme_ids", null);
-                Set usedIds = storedIds == null ? f5.t_2.p : storedIds;
+                Set usedIds = storedIds == null ? SetsKt.emptySet() : storedIds;
                 // Every stored string counts toward the 24, including strings that are not one of
                 // the ids 1..24. Reaching 24 entries sends the pick into the reset branch below.
                 if (usedIds.size() < 24) {
-                    w5.b_2 range = new w5.d_2(1, 24, 1);
+                    IntProgression range = new IntRange(1, 24);
                     ArrayList unusedIds = new ArrayList<>();
                     Iterator rangeIterator = range.iterator();
                     while (true) {
-                        w5.c_2 progression = (w5.c_2) rangeIterator;
-                        if (!progression.r) {
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
-                        Object candidate = progression.next();
+                        Object candidate = rangeIterator.next();
                         // Ids are stored as decimal strings, so a stored "07" would not match the
                         // candidate 7 and 7 would count as unused.
                         if (!usedIds.contains(String.valueOf(((Number) candidate).intValue()))) {
                             unusedIds.add(candidate);
                         }
                     }
-                    r5.i_2.e("random", u5.d_2.p);
+                    Intrinsics.checkNotNullParameter(Random.Default, "random");
                     if (unusedIds.isEmpty()) {
                         throw new NoSuchElementException("Collection is empty.");
                     }
                     int size = unusedIds.size();
-                    int themeId = ((Number) unusedIds.get(u5.d_2.q.e(size))).intValue();
+                    int themeId = ((Number) unusedIds.get(Random.Default.nextInt(size))).intValue();
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     String themeIdText = String.valueOf(themeId);
-                    int capacity = f5.v_2.e0(usedIds.size() + 1);
+                    int capacity = MapsKt.mapCapacity(usedIds.size() + 1);
                     LinkedHashSet<String> updatedIds = new LinkedHashSet<>(capacity);
                     updatedIds.addAll((Collection) usedIds);
                     updatedIds.add(themeIdText);
@@ -165,12 +175,12 @@ public abstract class CameraScreensKt {
                     // picked in this branch is then recorded as the first used id, so the next
                     // pick does not repeat it.
                     sharedPreferences.edit().clear().apply();
-                    w5.d_2 range = new w5.d_2(1, 24, 1);
-                    u5.c_2 random = u5.d_2.p;
-                    r5.i_2.e("random", random);
+                    IntRange range = new IntRange(1, 24);
+                    Random random = Random.Default;
+                    Intrinsics.checkNotNullParameter(random, "random");
                     int themeId;
                     try {
-                        themeId = m3.b_2.H(random, range);
+                        themeId = RangesKt.random(range, random);
                     }
                     catch (IllegalArgumentException ex) {
                         String message = ex.getMessage();
@@ -241,7 +251,7 @@ public abstract class CameraScreensKt {
                 listenerSlot = new EffectBlock(bannerVisibleState, 0, animationDoneState);
                 composer.l0(listenerSlot);
             }
-            q5.c_2 finishedListener = (q5.c_2) listenerSlot;
+            Function1 finishedListener = (Function1) listenerSlot;
             composer.u(false);
             r.E_2 dpConverter = r.e.a_3;
             composer.Z(-1407150062);
@@ -261,10 +271,10 @@ public abstract class CameraScreensKt {
                 effectSlot = new ScrollThresholdCoroutine(bannerHeight, bannerOffset, bannerPlacedState, null);
                 composer.l0(effectSlot);
             }
-            q5.e offsetEffect = (q5.e) effectSlot;
+            Function2 offsetEffect = (Function2) effectSlot;
             composer.u(false);
             H.z_2.d(composer, offsetKey, offsetEffect);
-            e5.k_2 unit = e5.k_2.a;
+            Unit unit = Unit.INSTANCE;
             long secondaryColor = theme.secondaryColor;
             // The key is the constant unit, so it never differs between passes.
             H.z_2.d(composer, unit, new BannerAdEffect(context, adManager, secondaryColor, primaryColor,
@@ -733,7 +743,7 @@ public abstract class CameraScreensKt {
      */
     public static final void ShareAppItem(ResolveInfo resolveInfo, Context context, String shareUrl, H.y_2 composer,
             int changed) {
-        r5.i_2.e("shareUrl", shareUrl);
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
         composer.a0(1887881418);
         PackageManager packageManager = context.getPackageManager();
         Drawable icon = resolveInfo.loadIcon(packageManager);
@@ -763,11 +773,11 @@ public abstract class CameraScreensKt {
         H.z_2.L(composer, measurePolicy, m0.j_2.f);
         H.z_2.L(composer, localMap, m0.j_2.e);
         m0.i_2 setCompositeKeyHash = m0.j_2.i;
-        if (composer.M || !r5.i_2.a(composer.E(), compositeKeyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
             sl.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         sl.p(0, materializer, new C0_2(composer), composer, 2058660585);
-        r5.i_2.b(icon);
+        Intrinsics.checkNotNull(icon);
         // Render the app icon into a bitmap at its intrinsic size.
         int intrinsicWidth = icon.getIntrinsicWidth();
         int intrinsicHeight = icon.getIntrinsicHeight();
@@ -805,7 +815,7 @@ public abstract class CameraScreensKt {
             icon.draw(new Canvas(bitmap));
             icon.setBounds(left, top, right, bottom);
         }
-        r5.i_2.e("<this>", bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         m3.b_2.c(new X.d_2(bitmap), label, androidx.compose.foundation.layout.c_2.f(modifier, 48), composer, 392, 248);
         t0.x_2 textStyle = ((k1_2) composer.l(l1_2.a)).l;
         i1_2.b(label,
@@ -826,9 +836,9 @@ public abstract class CameraScreensKt {
      * Bottom sheet listing every activity that accepts a plain-text share of this app's store
      * link.
      */
-    public static final void ShareAppSheet(q5.a_2 onDismiss, O0_2 sheetState, H.y_2 composer, int changed) {
-        r5.i_2.e("onDismiss", onDismiss);
-        r5.i_2.e("sheetState", sheetState);
+    public static final void ShareAppSheet(Function0 onDismiss, O0_2 sheetState, H.y_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.a0(932673316);
         int dirty = changed | (composer.f(sheetState) ? 32 : 16);
         if ((dirty & 0x5B) == 0x12 && composer.C()) {
@@ -858,7 +868,7 @@ public abstract class CameraScreensKt {
                 effectSlot = new ShareSheetEffect(toggleState, null);
                 composer.l0(effectSlot);
             }
-            q5.e toggleEffect = (q5.e) effectSlot;
+            Function2 toggleEffect = (Function2) effectSlot;
             composer.u(false);
             H.z_2.d(composer, toggleValue, toggleEffect);
             // This is a plain-text SEND intent carrying only the link. Each returned ResolveInfo
@@ -877,7 +887,7 @@ public abstract class CameraScreensKt {
             }
             List shareTargets = (List) targetsSlot;
             composer.u(false);
-            r5.i_2.b(shareTargets);
+            Intrinsics.checkNotNull(shareTargets);
             // The shift moves the sheetState bits up three places and the mask keeps them. For
             // example, 32 becomes 256 (0x100), which lies inside 0x380.
             F.Q_2.d(onDismiss, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, null,

@@ -5,8 +5,10 @@ import F.C0_2;
 import android.content.Context;
 
 import app.ads.AdManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class CameraViewBlock implements q5.c_2 {
+public final class CameraViewBlock implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +18,7 @@ public final class CameraViewBlock implements q5.c_2 {
     }
 
     @Override
-    public final Object z(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Object captured = this.captured;
         // Kind 0 returns a C0_2 built from the ad manager. Any other kind ignores the context and
@@ -25,15 +27,15 @@ public final class CameraViewBlock implements q5.c_2 {
             case 0:
                 H.Q_2 effectScope = (H.Q_2)arg;
                 AdManager adManager = (AdManager)captured;
-                r5.i_2.e("$adManager", adManager);
-                r5.i_2.e("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(adManager, "$adManager");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 arg = new C0_2(2, adManager);
                 break;
             default:
                 Context context = (Context)arg;
                 y4.l_2 cameraView = (y4.l_2)captured;
-                r5.i_2.e("$cameraView", cameraView);
-                r5.i_2.e("it", context);
+                Intrinsics.checkNotNullParameter(cameraView, "$cameraView");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The same view instance is handed back on every call.
                 arg = cameraView;
         }

@@ -1,28 +1,31 @@
 package app.adbanner;
 
 import H.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAlertAction implements q5.a_2 {
+public final class DismissAlertAction implements Function0 {
     public final e0_2 alertVisible;
-    public final q5.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public DismissAlertAction(e0_2 alertVisible, q5.a_2 onDismiss) {
+    public DismissAlertAction(e0_2 alertVisible, Function0 onDismiss) {
         this.alertVisible = alertVisible;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         e0_2 $showNetworkAlert = this.alertVisible;
         // Both null checks run before any state change, so a null leaves the alert untouched.
-        r5.i_2.e("$showNetworkAlert", $showNetworkAlert);
-        q5.a_2 $onDismiss = this.onDismiss;
-        r5.i_2.e("$onDismiss", $onDismiss);
+        Intrinsics.checkNotNullParameter($showNetworkAlert, "$showNetworkAlert");
+        Function0 $onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
 
         // The alert is hidden first, so onDismiss already observes it as closed.
         $showNetworkAlert.setValue(Boolean.FALSE);
-        $onDismiss.h();
+        $onDismiss.invoke();
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

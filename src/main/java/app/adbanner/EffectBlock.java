@@ -4,9 +4,12 @@ import H.Q0_2;
 import H.e0_2;
 
 import net.brabevel.kidsvidplus.filters.FilterManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // The kind selects which of the three captured blocks runs.
-public final class EffectBlock implements q5.c_2 {
+public final class EffectBlock implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -28,29 +31,29 @@ public final class EffectBlock implements q5.c_2 {
     }
 
     @Override
-    public final Object z(Object arg) {
+    public final Object invoke(Object arg) {
         // Any kind other than 0 or 1 takes the filter branch, not only 2.
         switch (this.kind) {
             case 0:
                 F0.d_2 offset = (F0.d_2)arg;
                 Q0_2 isFirstLaunch = (e0_2)this.primary;
                 e0_2 showAd$delegate = (e0_2)this.secondary;
-                r5.i_2.e("$showAd$delegate", showAd$delegate);
+                Intrinsics.checkNotNullParameter(showAd$delegate, "$showAd$delegate");
                 // Kind 0 only sets showAd when the first-launch flag is true. A false flag leaves
                 // showAd as it was.
                 if ((Boolean) isFirstLaunch.getValue()) {
                     showAd$delegate.setValue(Boolean.TRUE);
                 }
 
-                arg = e5.k_2.a;
+                arg = Unit.INSTANCE;
                 break;
             case 1:
                 H.Q_2 effectScope = (H.Q_2)arg;
                 y4.l_2 cameraView = (y4.l_2)this.primary;
-                r5.i_2.e("$cameraView", cameraView);
+                Intrinsics.checkNotNullParameter(cameraView, "$cameraView");
                 androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2)this.secondary;
-                r5.i_2.e("$lifecycleOwner", lifecycleOwner);
-                r5.i_2.e("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
                 // Kind 1 configures the front camera with audio, attaches the observer, and
                 // returns a handler that removes the observer and destroys the camera.
@@ -65,13 +68,13 @@ public final class EffectBlock implements q5.c_2 {
                 Integer filterId = (Integer)arg;
                 int filterIdValue = filterId;
                 y4.l_2 cameraView2 = (y4.l_2)this.secondary;
-                r5.i_2.e("$cameraView", cameraView2);
+                Intrinsics.checkNotNullParameter(cameraView2, "$cameraView");
                 e0_2 currentFilterId = (e0_2)this.primary;
-                r5.i_2.e("$currentFilterId", currentFilterId);
+                Intrinsics.checkNotNullParameter(currentFilterId, "$currentFilterId");
                 // The filter is applied to the camera before its id is stored in state.
                 cameraView2.setFilter(FilterManager.Companion.getFilterById(filterIdValue));
                 currentFilterId.setValue(filterId);
-                arg = e5.k_2.a;
+                arg = Unit.INSTANCE;
         }
 
         return arg;

@@ -1,9 +1,12 @@
 package app.adbanner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Callback that does nothing. */
-public final class EmptyAction implements q5.a_2 {
+public final class EmptyAction implements Function0 {
     @Override
-    public final Object h() {
-        return e5.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

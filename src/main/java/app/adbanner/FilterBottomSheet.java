@@ -24,12 +24,15 @@ import com.google.android.gms.internal.ads.sl;
 import java.util.List;
 
 import r.X_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom sheet content: a title row with an action button, an animated section,
  * a divider and a grid of items.
  */
-public final class FilterBottomSheet implements q5.f_2 {
+public final class FilterBottomSheet implements Function3 {
     /**
      * Sheet body for a modal bottom sheet: a padded column holding a coloured box with the title
      * row, a section shown while filterState is true, a divider and a grid built from filters.
@@ -47,16 +50,16 @@ public final class FilterBottomSheet implements q5.f_2 {
     }
 
     /**
-     * Receives the sheet scope, the composer and the change flags, and always returns e5.k_2.a.
+     * Receives the sheet scope, the composer and the change flags, and always returns Unit.INSTANCE.
      * The skip branch emits nothing, so the opening and closing calls below must stay together in
      * the else branch.
      */
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.r_2 sheetScope = (v.r_2) obj;
         H.y_2 composer = (H.y_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r5.i_2.e("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Only when the flags masked with 0x51 equal 16 and composer.C() is true does the body
         // stay unbuilt.
         if ((intValue & 0x51) == 16 && composer.C()) {
@@ -93,7 +96,7 @@ public final class FilterBottomSheet implements q5.f_2 {
             m0.i_2 setHash = m0.j_2.i;
             // The hash setter runs only while composer.M is true or the stored value differs from
             // columnHash.
-            if (composer.M || !r5.i_2.a(composer.E(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 sl.o(columnHash, composer, columnHash, setHash);
             }
             sl.p(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -115,7 +118,7 @@ public final class FilterBottomSheet implements q5.f_2 {
             }
             H.z_2.L(composer, boxPolicy, setPolicy);
             H.z_2.L(composer, boxLocals, setLocals);
-            if (composer.M || !r5.i_2.a(composer.E(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), boxHash)) {
                 sl.o(boxHash, composer, boxHash, setHash);
             }
             sl.p(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -134,7 +137,7 @@ public final class FilterBottomSheet implements q5.f_2 {
             }
             H.z_2.L(composer, rowPolicy, setPolicy);
             H.z_2.L(composer, rowLocals, setLocals);
-            if (composer.M || !r5.i_2.a(composer.E(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 sl.o(rowHash, composer, rowHash, setHash);
             }
             sl.p(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -223,6 +226,6 @@ public final class FilterBottomSheet implements q5.f_2 {
             composer.u(false);
             composer.u(false);
         }
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ private inline fun <T> H.y_2.remember(key: Int, create: () -> T): T {
  * no-network alert while showNoNetworkAlert is set. AdPromptWrapper restarts it.
  */
 fun FilterBottomSheet(
-    onDismiss: q5.a_2,
+    onDismiss: () -> Any?,
     state: EffectBlock,
     currentFilterId: Int,
     adManager: AdManager,
@@ -72,17 +72,17 @@ fun FilterBottomSheet(
 
     c.Z(1372107346)
     if (showNoNetworkAlert.value) {
-        val dismissAlert: q5.a_2 = c.remember(1372109873) { DismissAlertAction(showNoNetworkAlert, onDismiss) }
+        val dismissAlert: () -> Any? = c.remember(1372109873) { DismissAlertAction(showNoNetworkAlert, onDismiss) }
         NoNetworkAlertDialog.content(dismissAlert, c, 0)
     }
     c.u(false)
 
     // The grid spans 4 columns; the no-effect header takes a whole row.
     val grid = FilterGridContent(currentFilterId, adManager, state, onDismiss, showNoNetworkAlert)
-    val sheetContent = m3.b_2.k(c, 1069880386, q5.f_2 { _, gridComposer, _ ->
+    val sheetContent = m3.b_2.k(c, 1069880386, { _: Any?, gridComposer: Any?, _: Any? ->
         B3.n0_2.j(w.b_2(4), Size.c(S.j_2.a), null, v.F_2(8f, 0f, 8f, 24f), null, null, null, false,
             grid, gridComposer as H.y_2, 0, 0)
-        e5.k_2.a
+        Unit
     })
     F.Q_2.d(onDismiss, null, sheetState, null, SheetBackground, 0L, 0f, 0L, null, null,
         sheetContent, c, 6, 1018 and 16.inv())
@@ -98,7 +98,7 @@ private fun itemBox(c: H.y_2, content: () -> Unit) {
 
 // The 60 dp circle of an item: the border sits outside the 4 dp padding and the clip inside it,
 // which leaves a 52 dp white circle. A zero width hides the gray border until it is selected.
-private fun itemCircle(c: H.y_2, isSelected: Boolean, onClick: q5.a_2, modifier: S.m_2, content: () -> Unit) {
+private fun itemCircle(c: H.y_2, isSelected: Boolean, onClick: () -> Any?, modifier: S.m_2, content: () -> Unit) {
     val circle = androidx.compose.foundation.a_2.d(
         androidx.compose.foundation.a_2.a(
             t5.a_2.n(Padding.g(R2.h_2.i(Size.f(modifier, 60f), if (isSelected) 3f else 0f,
@@ -156,7 +156,7 @@ fun handleFilterClick(
     currentFilterId: Int,
     adManager: AdManager,
     state: EffectBlock,
-    onDismiss: q5.a_2,
+    onDismiss: () -> Any?,
     showNoNetworkAlert: MutableState<Boolean>
 ) {
     // Every tap is counted before any early return, including repeat taps on the current filter.
@@ -175,7 +175,7 @@ fun handleFilterClick(
     // This is checked before the network test, so "no effect" works offline and never shows an ad.
     if (filterId == 0) {
         Log.d("FilterBottomSheet", "エフェクトなしフィルター（フィルター0）が選択されました。広告なしで適用します")
-        state.z(filterId)
+        state(filterId)
         onDismiss()
         return
     }
@@ -253,13 +253,13 @@ fun handleFilterClick(
             onDismiss()
         } else {
             Log.d("FilterBottomSheet", "フィルター$filterId の広告表示に失敗しました。広告なしでフィルターを適用します")
-            state.z(filterId)
+            state(filterId)
             onDismiss()
         }
     } else {
         if (!shouldShow) Log.d("FilterBottomSheet", "フィルター$filterId は広告表示条件を満たしていません（既に表示済みか、起動回数が不足）")
         else if (!isAdAvailable) Log.d("FilterBottomSheet", "リワード広告がロードされていないため、広告なしでフィルターを適用します")
-        state.z(filterId)
+        state(filterId)
         onDismiss()
     }
 }

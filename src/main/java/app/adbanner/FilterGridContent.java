@@ -3,19 +3,23 @@ package app.adbanner;
 import H.e0_2;
 
 import app.ads.AdManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy grid for one position: a full-width header, then a fixed number of items. Both the
  * header and the items capture the same values.
  */
-public final class FilterGridContent implements q5.c_2 {
+public final class FilterGridContent implements Function1 {
     public final int index;
     public final AdManager adManager;
     public final EffectBlock host;
-    public final q5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final e0_2 alertVisible;
 
-    public FilterGridContent(int index, AdManager adManager, EffectBlock host, q5.a_2 onDismiss, e0_2 alertVisible) {
+    public FilterGridContent(int index, AdManager adManager, EffectBlock host, Function0 onDismiss, e0_2 alertVisible) {
         this.index = index;
         this.adManager = adManager;
         this.host = host;
@@ -24,15 +28,15 @@ public final class FilterGridContent implements q5.c_2 {
     }
 
     @Override
-    public final Object z(Object lazyGridScope) {
+    public final Object invoke(Object lazyGridScope) {
         w.h_2 $this$LazyVerticalGrid = (w.h_2) lazyGridScope;
         AdManager $adManager = this.adManager;
-        r5.i_2.e("$adManager", $adManager);
-        q5.a_2 $onDismiss = this.onDismiss;
-        r5.i_2.e("$onDismiss", $onDismiss);
+        Intrinsics.checkNotNullParameter($adManager, "$adManager");
+        Function0 $onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         e0_2 $alertVisible = this.alertVisible;
 
-        r5.i_2.e("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
 
         EffectBlock $host = this.host;
         int pos = this.index;
@@ -56,6 +60,6 @@ public final class FilterGridContent implements q5.c_2 {
         int itemCount = 15;
         w.h_2.a($this$LazyVerticalGrid, itemCount, item);
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,21 @@ package app.adbanner;
 import H.e0_2;
 
 import app.ads.AdManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of a filter item: its filter id through handleFilterClick.
  */
-public class FilterItemContent implements q5.a_2 {
+public class FilterItemContent implements Function0 {
     public final int filterId;
     public final int currentFilterId;
     public final AdManager adManager;
     public final EffectBlock host;
-    public final q5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final e0_2 alertVisible;
 
-    public FilterItemContent(int filterId, int currentFilterId, AdManager adManager, EffectBlock host, q5.a_2 onDismiss, e0_2 alertVisible) {
+    public FilterItemContent(int filterId, int currentFilterId, AdManager adManager, EffectBlock host, Function0 onDismiss, e0_2 alertVisible) {
         this.filterId = filterId;
         this.currentFilterId = currentFilterId;
         this.adManager = adManager;
@@ -25,8 +27,8 @@ public class FilterItemContent implements q5.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         FilterBottomSheetKt.handleFilterClick(filterId, currentFilterId, adManager, host, onDismiss, alertVisible);
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.adbanner;
 
-public final class FilterRowWrapper implements q5.e {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FilterRowWrapper implements Function2 {
     public final int index;
     public final boolean selected;
     public final boolean enabled;
@@ -17,7 +20,7 @@ public final class FilterRowWrapper implements q5.e {
     }
 
     @Override
-    public final Object w(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.y_2 $composer = (H.y_2) composer;
         FilterItemContent $onClick = this.onClick;
         int $$changed = H.z_2.N(1);
@@ -26,6 +29,6 @@ public final class FilterRowWrapper implements q5.e {
         // Forwards the captured values unchanged. The click action is not null-checked here.
         FilterBottomSheetKt.FilterItem(this.index, $selected, $enabled, $onClick, $composer, $$changed);
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

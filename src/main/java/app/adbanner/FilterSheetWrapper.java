@@ -1,6 +1,9 @@
 package app.adbanner;
 
-public final class FilterSheetWrapper implements q5.e {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FilterSheetWrapper implements Function2 {
     public final boolean visible;
     public final SheetContent host;
 
@@ -13,12 +16,12 @@ public final class FilterSheetWrapper implements q5.e {
     }
 
     @Override
-    public final Object w(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.y_2 $composer = (H.y_2) composer;
         SheetContent $host = this.host;
         int $$changed = H.z_2.N(1);
         FilterBottomSheetKt.NoEffectItem(this.visible, $host, $composer, $$changed);
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import H.P0_2;
 import H.p0_2;
 
 import com.google.android.gms.internal.ads.sl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class whose index picks among six composable bodies. The field names don't always match
  * what is drawn: index 1 draws the share icon.
  */
-public final class IconLambdas implements q5.e {
+public final class IconLambdas implements Function2 {
     public static final IconLambdas shareIconLambda = new IconLambdas(0);
     public static final IconLambdas filterIconLambda = new IconLambdas(1);
     public static final IconLambdas galleryIconLambda = new IconLambdas(2);
@@ -28,9 +31,9 @@ public final class IconLambdas implements q5.e {
     }
 
     @Override
-    public final Object w(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.j_2 androidMod = S.j_2.a;
-        e5.k_2 unit = e5.k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0: {
@@ -180,7 +183,7 @@ public final class IconLambdas implements q5.e {
                     H.z_2.L($composer5, layoutInfo, m0.j_2.e);
                     m0.i_2 setCompositionState = m0.j_2.i;
 
-                    if ($composer5.M || !r5.i_2.a($composer5.E(), originalState)) {
+                    if ($composer5.M || !Intrinsics.areEqual($composer5.E(), originalState)) {
                         sl.o(originalState, $composer5, originalState, setCompositionState);
                     }
 

@@ -1,6 +1,7 @@
 package app.adbanner;
 
 import l.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserver implements androidx.lifecycle.p_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class LifecycleObserver implements androidx.lifecycle.p_2 {
         switch (kind) {
             case 0: {
                 y4.l_2 cameraView = (y4.l_2)target;
-                r5.i_2.e("$cameraView", cameraView);
+                Intrinsics.checkNotNullParameter(cameraView, "$cameraView");
 
                 // Kind 0 sets audio on again before each open. Pause closes the camera, destroy
                 // releases it, and other events do nothing.
@@ -36,9 +37,9 @@ public final class LifecycleObserver implements androidx.lifecycle.p_2 {
                 }
                 return;
             }
-            // For other kinds, events cause nothing beyond the r5.i_2.e call.
+            // For other kinds, events cause nothing beyond the null check.
             default: {
-                r5.i_2.e("this$0", (j0_2) target);
+                Intrinsics.checkNotNullParameter((j0_2) target, "this$0");
             }
         }
     }

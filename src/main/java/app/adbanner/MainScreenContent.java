@@ -18,12 +18,16 @@ import app.banner.ClipModifiers;
 import app.video.VideoSaver;
 
 import com.google.android.gms.internal.ads.sl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Main camera screen: a root box holding a column with the top bar, a weighted camera area and a
  * padded banner box. The filter and rate sheets follow when their flags are set.
  */
-public final class MainScreenContent implements q5.e {
+public final class MainScreenContent implements Function2 {
     public final y4.l_2 cameraView;
     public final VideoSaver videoSaver;
     public final e0_2 thumbnailState;
@@ -61,7 +65,7 @@ public final class MainScreenContent implements q5.e {
     }
 
     @Override
-    public final Object w(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.y_2 composer = (H.y_2) composerArg;
         // The whole screen is skipped only when (changed & 11) equals 2 and composer.C() is true.
         // Any other value composes everything again.
@@ -95,7 +99,7 @@ public final class MainScreenContent implements q5.e {
             m0.i_2 hashSetter = m0.j_2.i;
             // The hash setter runs on insert, or when the stored value differs from rootHash. An
             // unchanged hash is not written again.
-            if (composer.M || !r5.i_2.a(composer.E(), rootHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), rootHash)) {
                 sl.o(rootHash, composer, rootHash, hashSetter);
             }
 
@@ -118,7 +122,7 @@ public final class MainScreenContent implements q5.e {
 
             H.z_2.L(composer, columnPolicy, policySetter);
             H.z_2.L(composer, columnLocals, localsSetter);
-            if (composer.M || !r5.i_2.a(composer.E(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 sl.o(columnHash, composer, columnHash, hashSetter);
             }
 
@@ -136,7 +140,7 @@ public final class MainScreenContent implements q5.e {
 
             F.I_2 colors = (F.I_2) composer.l(F.K_2.a);
             float topBarElevation = G.j_2.e;
-            r5.i_2.e("$this$applyTonalElevation", colors);
+            Intrinsics.checkNotNullParameter(colors, "$this$applyTonalElevation");
             // The scrolled color only changes to the F.K_2.b variant at topBarElevation when
             // topBarColor equals colors.a(). Otherwise it is topBarColor.
             long scrolledColor = X.q_2.c(topBarColor, colors.a()) ? F.K_2.b(colors, topBarElevation) : topBarColor;
@@ -184,7 +188,7 @@ public final class MainScreenContent implements q5.e {
 
             H.z_2.L(composer, weightPolicy, policySetter);
             H.z_2.L(composer, weightLocals, localsSetter);
-            if (composer.M || !r5.i_2.a(composer.E(), weightHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), weightHash)) {
                 sl.o(weightHash, composer, weightHash, hashSetter);
             }
 
@@ -235,11 +239,11 @@ public final class MainScreenContent implements q5.e {
 
             H.z_2.L(composer, controlsPolicy, policySetter);
             H.z_2.L(composer, controlsLocals, localsSetter);
-            if (composer.M || !r5.i_2.a(composer.E(), controlsHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), controlsHash)) {
                 sl.o(controlsHash, composer, controlsHash, hashSetter);
             }
 
-            controlsContent.v(new C0_2(composer), composer, 0);
+            controlsContent.invoke(new C0_2(composer), composer, 0);
             composer.Z(2058660585);
 
             EmptyAction menuCallbackFinal = new EmptyAction();
@@ -270,7 +274,7 @@ public final class MainScreenContent implements q5.e {
 
             H.z_2.L(composer, bannerPolicy, policySetter);
             H.z_2.L(composer, bannerLocals, localsSetter);
-            if (composer.M || !r5.i_2.a(composer.E(), bannerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), bannerHash)) {
                 sl.o(bannerHash, composer, bannerHash, hashSetter);
             }
 
@@ -307,7 +311,7 @@ public final class MainScreenContent implements q5.e {
                     toggleAction = new ToggleStateAction(filtersVisible, 1);
                     composer.l0(toggleAction);
                 }
-                q5.a_2 dismissAction = (q5.a_2) toggleAction;
+                Function0 dismissAction = (Function0) toggleAction;
                 composer.u(false);
                 // Picking a filter runs EffectBlock kind 2, which applies the filter to cameraView
                 // and then stores the id in selectedFilterId.
@@ -325,7 +329,7 @@ public final class MainScreenContent implements q5.e {
                     rateAction = new ToggleStateAction(rateSheetVisible, 2);
                     composer.l0(rateAction);
                 }
-                q5.a_2 rateDismissAction = (q5.a_2) rateAction;
+                Function0 rateDismissAction = (Function0) rateAction;
                 composer.u(false);
                 CameraScreensKt.ShareAppSheet(
                         rateDismissAction,
@@ -338,6 +342,6 @@ public final class MainScreenContent implements q5.e {
             composer.u(false);
         }
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

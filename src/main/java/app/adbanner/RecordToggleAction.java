@@ -16,12 +16,15 @@ import java.util.Date;
 import java.util.Locale;
 
 import net.brabevel.kidsvidplus.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts or stops video recording. After a recording stops, it may count towards
  * showing an interstitial ad.
  */
-public final class RecordToggleAction implements q5.a_2 {
+public final class RecordToggleAction implements Function0 {
     public final e0_2 $isRecording;
     public final VideoSaver $videoSaver;
     public final y4.l_2 $cameraView;
@@ -39,17 +42,17 @@ public final class RecordToggleAction implements q5.a_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         e0_2 isRecording = this.$isRecording;
-        r5.i_2.e("$isRecording", isRecording);
+        Intrinsics.checkNotNullParameter(isRecording, "$isRecording");
         VideoSaver videoSaver = this.$videoSaver;
-        r5.i_2.e("$videoSaver", videoSaver);
+        Intrinsics.checkNotNullParameter(videoSaver, "$videoSaver");
         y4.l_2 cameraView = this.$cameraView;
-        r5.i_2.e("$cameraView", cameraView);
+        Intrinsics.checkNotNullParameter(cameraView, "$cameraView");
         e0_2 recordingCounter = this.$recordingCounter;
-        r5.i_2.e("$recordingCounter", recordingCounter);
+        Intrinsics.checkNotNullParameter(recordingCounter, "$recordingCounter");
         AdManager adManager = this.$adManager;
-        r5.i_2.e("$adManager", adManager);
+        Intrinsics.checkNotNullParameter(adManager, "$adManager");
         // isRecording picks stop or start. videoSaver.recording guards each path, and when it
         // disagrees nothing changes, so isRecording stays as it was.
         if ((Boolean) isRecording.getValue()) {
@@ -114,7 +117,7 @@ public final class RecordToggleAction implements q5.a_2 {
         } else {
             // The name is the local time as yyyyMMdd_HHmmss plus ".mp4". Two starts in the same
             // second get the same file in the cache directory.
-            String fileName = q1.a_2.j(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()), ".mp4");
+            String fileName = Intrinsics.stringPlus(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()), ".mp4");
             File cacheDir = videoSaver.context.getCacheDir();
             File file = new File(cacheDir, fileName);
             int videoMaxDuration = cameraView.getVideoMaxDuration();
@@ -135,6 +138,6 @@ public final class RecordToggleAction implements q5.a_2 {
             // Set right after queuing, not once recording is confirmed.
             isRecording.setValue(Boolean.TRUE);
         }
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

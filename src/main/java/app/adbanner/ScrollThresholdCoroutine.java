@@ -2,13 +2,18 @@ package app.adbanner;
 
 import H.Q0_2;
 import H.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollThresholdCoroutine extends k5.j_2 implements q5.e {
+public final class ScrollThresholdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final float threshold;
    public final Q0_2 scrollState;
    public final e0_2 visible;
 
-   public ScrollThresholdCoroutine(float threshold, Q0_2 scrollState, e0_2 visible, i5.d_2 completion) {
+   public ScrollThresholdCoroutine(float threshold, Q0_2 scrollState, e0_2 visible, Continuation completion) {
       super(2, completion);
       this.threshold = threshold;
       this.scrollState = scrollState;
@@ -19,15 +24,15 @@ public final class ScrollThresholdCoroutine extends k5.j_2 implements q5.e {
     * Each run gets a new instance that shares the same threshold and state holders.
     */
    @Override
-   public final i5.d_2 b(i5.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       Q0_2 scrollState = this.scrollState;
       e0_2 visible = this.visible;
       return new ScrollThresholdCoroutine(this.threshold, scrollState, visible, completion);
    }
 
    @Override
-   public final Object f(Object result) {
-      a.a_2.b0(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       F0.d_2 offset = (F0.d_2)this.scrollState.getValue();
       // Shows the target only when offset.p is below 200 minus threshold. For example, threshold
       // 50 means p under 150. It is never set back to false here.
@@ -37,11 +42,11 @@ public final class ScrollThresholdCoroutine extends k5.j_2 implements q5.e {
          visible.setValue(shown);
       }
 
-      return e5.k_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object w(Object scope, Object completion) {
-      return ((ScrollThresholdCoroutine)this.b((i5.d_2)completion, (B5.y_2)scope)).f(e5.k_2.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((ScrollThresholdCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -2,8 +2,11 @@ package app.adbanner;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareClickAction implements q5.e {
+public final class ShareClickAction implements Function2 {
     public final ResolveInfo info;
     public final Context context;
     public final String shareUrl;
@@ -19,14 +22,14 @@ public final class ShareClickAction implements q5.e {
      * Integer, and 73 is always passed.
      */
     @Override
-    public final Object w(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.y_2 composer = (H.y_2) composerArg;
         ((Integer) changedArg).getClass();
         ResolveInfo info = this.info;
         Context context = this.context;
         String shareUrl = this.shareUrl;
-        r5.i_2.e("$shareUrl", shareUrl);
+        Intrinsics.checkNotNullParameter(shareUrl, "$shareUrl");
         CameraScreensKt.ShareAppItem(info, context, shareUrl, composer, H.z_2.N(73));
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,7 @@ class ShareOrCopyAction(
     val url: String,
     val resolveInfo: Any?,  // ResolveInfo または MutableState<Boolean> を保持
     val mode: Int           // 0:share, それ以外:copy
-) : q5.a_2 {
-    override fun h(): Any = invoke()
-
+) : () -> Unit {
     override fun invoke() {
         if (mode == 0) {
             // Share処理

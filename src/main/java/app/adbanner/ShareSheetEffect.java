@@ -1,6 +1,7 @@
 package app.adbanner;
 
 import H.e0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The share sheet's LaunchedEffect body, keyed on the copied flag: through
@@ -9,7 +10,7 @@ import H.e0_2;
 public final class ShareSheetEffect extends SuspendCallEffect {
    public final e0_2 toggleState;
 
-   public ShareSheetEffect(e0_2 toggleState, i5.d_2 completion) {
+   public ShareSheetEffect(e0_2 toggleState, Continuation completion) {
       super(completion);
       this.toggleState = toggleState;
    }
@@ -18,7 +19,7 @@ public final class ShareSheetEffect extends SuspendCallEffect {
     * Each run gets a new instance that shares the same flag.
     */
    @Override
-   public final i5.d_2 b(i5.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ShareSheetEffect(this.toggleState, completion);
    }
 

@@ -1,12 +1,16 @@
 package app.adbanner;
 
 import app.dialogs.NoNetworkAlertDialog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetDismissWrapper implements q5.e {
-    public final q5.a_2 $onDismiss;
+public final class SheetDismissWrapper implements Function2 {
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public SheetDismissWrapper(q5.a_2 onDismiss, int changed) {
+    public SheetDismissWrapper(Function0 onDismiss, int changed) {
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
     }
@@ -16,12 +20,12 @@ public final class SheetDismissWrapper implements q5.e {
      * H.z_2.N.
      */
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.y_2 composer = (H.y_2) obj;
         ((Integer) obj2).getClass();
-        q5.a_2 onDismiss = this.$onDismiss;
-        r5.i_2.e("$onDismiss", onDismiss);
+        Function0 onDismiss = this.$onDismiss;
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         NoNetworkAlertDialog.content(onDismiss, composer, H.z_2.N(this.$$changed | 1));
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

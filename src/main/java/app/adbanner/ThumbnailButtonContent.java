@@ -3,8 +3,11 @@ package app.adbanner;
 import H.e0_2;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ThumbnailButtonContent implements q5.f_2 {
+public final class ThumbnailButtonContent implements Function3 {
     public final e0_2 $thumbnailState;
 
     public ThumbnailButtonContent(e0_2 thumbnailState) {
@@ -12,11 +15,11 @@ public final class ThumbnailButtonContent implements q5.f_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.L_2 buttonScope = (v.L_2) obj;
         H.y_2 composer = (H.y_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r5.i_2.e("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 0x51) == 16 && composer.C()) {
             composer.U();
         } else {
@@ -31,6 +34,6 @@ public final class ThumbnailButtonContent implements q5.f_2 {
                         z.e.a), 4), composer, 24632, 232);
             }
         }
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

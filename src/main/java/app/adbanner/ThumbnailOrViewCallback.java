@@ -8,8 +8,11 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ThumbnailOrViewCallback implements q5.c_2 {
+public final class ThumbnailOrViewCallback implements Function1 {
     public final int $r8$classId;
     public final e0_2 $state;
 
@@ -19,18 +22,18 @@ public final class ThumbnailOrViewCallback implements q5.c_2 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invoke(Object obj) {
         // Id 0 returns the view held in state, and every other id stores a bitmap into state.
         switch (this.$r8$classId) {
             case 0:
                 {
                     Context context = (Context) obj;
                     Q0_2 adViewState = this.$state;
-                    r5.i_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Log.d("AdBannerBottom", "AndroidViewのfactoryが呼び出されました");
                     // The view must already be in state when the factory runs.
                     View adView = (i2.f_2) adViewState.getValue();
-                    r5.i_2.b(adView);
+                    Intrinsics.checkNotNull(adView);
                     // Width MATCH_PARENT (-1) and height WRAP_CONTENT (-2), reapplied on every
                     // factory call.
                     adView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
@@ -40,11 +43,11 @@ public final class ThumbnailOrViewCallback implements q5.c_2 {
                 {
                     Bitmap bitmap = (Bitmap) obj;
                     e0_2 thumbnailState = this.$state;
-                    r5.i_2.e("$thumbnailState", thumbnailState);
-                    r5.i_2.e("bitmap", bitmap);
+                    Intrinsics.checkNotNullParameter(thumbnailState, "$thumbnailState");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     // Storing the bitmap lets a reader of this state show it.
                     thumbnailState.setValue(bitmap);
-                    return e5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,15 @@
 package app.adbanner;
 
 import H.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $r8$classId selects the value written. Ids 0, 1 and 2 write false, while 3 and every other id
  * write true.
  */
-public final class ToggleStateAction implements q5.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int $r8$classId;
     public final e0_2 $state;
 
@@ -16,44 +19,44 @@ public final class ToggleStateAction implements q5.a_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 {
                     e0_2 isMenuExpanded = this.$state;
                     // The string only labels the null-check error and has no effect on which state
                     // is written.
-                    r5.i_2.e("$showNetworkAlert", isMenuExpanded);
+                    Intrinsics.checkNotNullParameter(isMenuExpanded, "$showNetworkAlert");
                     isMenuExpanded.setValue(Boolean.FALSE);
-                    return e5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     e0_2 filterState = this.$state;
-                    r5.i_2.e("$showFilterBottomSheet", filterState);
+                    Intrinsics.checkNotNullParameter(filterState, "$showFilterBottomSheet");
                     filterState.setValue(Boolean.FALSE);
-                    return e5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     e0_2 filterState2 = this.$state;
-                    r5.i_2.e("$showShareBottomSheet", filterState2);
+                    Intrinsics.checkNotNullParameter(filterState2, "$showShareBottomSheet");
                     filterState2.setValue(Boolean.FALSE);
-                    return e5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     e0_2 filterState3 = this.$state;
-                    r5.i_2.e("$showShareBottomSheet", filterState3);
+                    Intrinsics.checkNotNullParameter(filterState3, "$showShareBottomSheet");
                     filterState3.setValue(Boolean.TRUE);
-                    return e5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     e0_2 filterState4 = this.$state;
-                    r5.i_2.e("$showFilterBottomSheet", filterState4);
+                    Intrinsics.checkNotNullParameter(filterState4, "$showFilterBottomSheet");
                     filterState4.setValue(Boolean.TRUE);
-                    return e5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

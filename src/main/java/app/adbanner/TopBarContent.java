@@ -2,8 +2,12 @@ package app.adbanner;
 
 import H.b0_2;
 import H.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarContent implements q5.f_2 {
+public final class TopBarContent implements Function3 {
     public final e0_2 leftState;
     public final e0_2 rightState;
 
@@ -13,11 +17,11 @@ public final class TopBarContent implements q5.f_2 {
     }
 
     @Override
-    public final Object v(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.L_2 rowScope = (v.L_2)scopeArg;
         H.y_2 composer = (H.y_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r5.i_2.e("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // The body runs unless (changed & 81) equals 16 and composer.C() is true. In that case
         // only composer.U() is called.
         if ((changed & 81) != 16 || !composer.C()) {
@@ -35,7 +39,7 @@ public final class TopBarContent implements q5.f_2 {
                 composer.l0(action);
             }
 
-            q5.a_2 onClick = (q5.a_2)action;
+            Function0 onClick = (Function0)action;
             composer.u(false);
             F.Q_2.c(onClick, null, false, null, null, DialogLambdas.filterDialogLambda, composer, 196614);
             composer.Z(2090313923);
@@ -47,13 +51,13 @@ public final class TopBarContent implements q5.f_2 {
                 composer.l0(action);
             }
 
-            onClick = (q5.a_2)action;
+            onClick = (Function0)action;
             composer.u(false);
             F.Q_2.c(onClick, null, false, null, null, DialogLambdas.galleryDialogLambda, composer, 196614);
         } else {
             composer.U();
         }
 
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

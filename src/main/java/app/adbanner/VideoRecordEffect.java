@@ -8,8 +8,11 @@ import app.video.VideoSaveListener;
 import app.video.VideoSaver;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class VideoRecordEffect implements q5.c_2 {
+public final class VideoRecordEffect implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -27,17 +30,17 @@ public final class VideoRecordEffect implements q5.c_2 {
     }
 
     @Override
-    public final Object z(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 H.Q_2 effectScope = (H.Q_2)arg;
                 VideoSaver videoSaver = (VideoSaver) this.videoSaver;
-                r5.i_2.e("$videoSaver", videoSaver);
+                Intrinsics.checkNotNullParameter(videoSaver, "$videoSaver");
                 y4.l_2 cameraView = (y4.l_2) this.target;
-                r5.i_2.e("$cameraView", cameraView);
+                Intrinsics.checkNotNullParameter(cameraView, "$cameraView");
                 e0_2 thumbnailState = (e0_2) this.extra;
-                r5.i_2.e("$thumbnailState", thumbnailState);
-                r5.i_2.e("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(thumbnailState, "$thumbnailState");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
                 ThumbnailOrViewCallback thumbnailCallback = new ThumbnailOrViewCallback(thumbnailState, 1);
                 // Kind 0 sets back facing, auto flash, audio on and video mode, then registers the
@@ -60,14 +63,14 @@ public final class VideoRecordEffect implements q5.c_2 {
                 final List apps = (List) this.videoSaver;
                 final Context context = (Context) this.target;
                 String playStoreUrl = (String) this.extra;
-                r5.i_2.e("$playStoreUrl", playStoreUrl);
-                r5.i_2.e("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(playStoreUrl, "$playStoreUrl");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
                 // Other kinds add one grid item per app, using apps.size() at this point. Each
                 // item fetches its app by index.
                 w.h_2.a(gridScope, apps.size(), m3.b_2.l(1796485972, new ShareAppGrid(apps, context, playStoreUrl), true));
 
-                arg = e5.k_2.a;
+                arg = Unit.INSTANCE;
             }
         }
 

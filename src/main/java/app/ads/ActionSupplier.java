@@ -8,14 +8,14 @@ import android.provider.MediaStore;
 import net.brabevel.kidsvidplus.MainActivity;
 
 import activity.BaseActivity;
-import functions.DismissAction;
-import e5.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One supplier for several small actions, picked by kind. target must have the type that its kind
  * expects.
  */
-public final class ActionSupplier implements DismissAction {
+public final class ActionSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class ActionSupplier implements DismissAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AdManager adManager = (AdManager) this.target;
@@ -38,7 +38,7 @@ public final class ActionSupplier implements DismissAction {
                 y4.l_2 cameraView = (y4.l_2) this.target;
                 // Toggles the lens: any facing other than BACK switches to BACK.
                 cameraView.setFacing(cameraView.getFacing() == z4.e.BACK ? z4.e.FRONT : z4.e.BACK);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.target;
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -46,7 +46,7 @@ public final class ActionSupplier implements DismissAction {
                 // ActivityNotFoundException if no app handles the intent.
                 intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
                 context.startActivity(intent);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ((BaseActivity) this.target).reportFullyDrawn();
                 return null;

@@ -9,6 +9,8 @@ import app.adbanner.EmptyAction;
 import app.adbanner.SheetContentCallback;
 import app.adbanner.ThumbnailOrViewCallback;
 import app.ads.AdManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The banner ad at the bottom of the camera screen. It shows nothing until the AdView of the ad
@@ -16,7 +18,7 @@ import app.ads.AdManager;
  */
 public abstract class ClipModifiers {
     public static final void bannerAd(AdManager adManager, S.m_2 modifier, H.y_2 composer, int changed) {
-        r5.i_2.e("adManager", adManager);
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.a0(-1540237196);
         EmptyAction adLoadingState = new EmptyAction();
         b0_2 empty = H.k_2.a;
@@ -39,7 +41,7 @@ public abstract class ClipModifiers {
             effectSlot = new BannerPollEffect(adManager, adLoadingState, adViewState, null);
             composer.l0(effectSlot);
         }
-        q5.e pollEffect = (q5.e) effectSlot;
+        Function2 pollEffect = (Function2) effectSlot;
         composer.u(false);
         H.z_2.d(composer, adManager, pollEffect);
 

@@ -4,22 +4,26 @@ import H.s0_2;
 
 import app.adbanner.SheetDismissWrapper;
 import app.adbanner.SheetLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog shown when a filter needs the network and there is none. It has no title: the icon is
  * the crossed-out signal ("📶 ❌"), the text the crossed-out phone-to-web line, and the only button is
  * a checkmark that closes it. A tap outside or the back key closes it too.
  */
-public final class NoNetworkAlertDialog implements q5.e {
-    public final q5.a_2 onDismiss;
+public final class NoNetworkAlertDialog implements Function2 {
+    public final Function0 onDismiss;
 
     /** The confirm button's content for one onDismiss; content() is the dialog itself. */
-    public NoNetworkAlertDialog(q5.a_2 onDismiss) {
+    public NoNetworkAlertDialog(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
-    public static final void content(q5.a_2 onDismiss, H.y_2 composer, int changed) {
-        r5.i_2.e("onDismiss", onDismiss);
+    public static final void content(Function0 onDismiss, H.y_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.a0(-1431598474);
         int dirty = changed;
         if ((changed & 0xe) == 0) {
@@ -42,7 +46,7 @@ public final class NoNetworkAlertDialog implements q5.e {
 
     /** The confirm button: the checkmark in a Button that calls onDismiss. */
     @Override
-    public final Object w(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.y_2 $composer = (H.y_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && $composer.C()) {
             $composer.U();
@@ -52,6 +56,6 @@ public final class NoNetworkAlertDialog implements q5.e {
             F.Q_2.a(this.onDismiss, null, false, null, null, null, null, null, SheetLambdas.closeSheetLambda,
                     $composer, 805306368, 510);
         }
-        return e5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

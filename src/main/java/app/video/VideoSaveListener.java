@@ -18,6 +18,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Follows the camera's recordings for the saver, and copies each taken video into the gallery.
@@ -25,9 +26,9 @@ import java.io.OutputStream;
  */
 public final class VideoSaveListener extends CameraListener {
     public final VideoSaver saver;
-    public final q5.c_2 callback;
+    public final Function1 callback;
 
-    public VideoSaveListener(VideoSaver saver, q5.c_2 callback) {
+    public VideoSaveListener(VideoSaver saver, Function1 callback) {
         this.saver = saver;
         this.callback = callback;
     }
@@ -55,7 +56,7 @@ public final class VideoSaveListener extends CameraListener {
         Bitmap thumbnail = firstFrame(file);
         // A video without a readable frame keeps the previous thumbnail.
         if (thumbnail != null) {
-            this.callback.z(thumbnail);
+            this.callback.invoke(thumbnail);
         }
     }
 

@@ -33,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Job 5, the filter sheet, and the rules it rests on: handleFilterClick, AdManager.shouldShowAd. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,9 +135,9 @@ public class FilterSheetTest {
         H.e0_2<Integer> current = H.z_2.E(3, H.b0_2.t);
         EffectBlock state = new EffectBlock(camera, current);
         int[] dismissed = {0};
-        q5.a_2 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             dismissed[0]++;
-            return e5.k_2.a;
+            return Unit.INSTANCE;
         };
         H.e0_2<Boolean> alert = H.z_2.E(false, H.b0_2.t);
         network(activity, false);

@@ -1,8 +1,11 @@
 // Stand-in for the item lambda of Compose's LazyGridScope.item: { content() }.
 package B0;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Kind 2: a grid item whose content gets (LazyGridItemScope, composer, changed), the index dropped. */
-public final class c_2 implements q5.g {
+public final class c_2 implements Function4 {
     public final Object content;
 
     public c_2(int kind, Object content) {
@@ -10,7 +13,7 @@ public final class c_2 implements q5.g {
     }
 
     @Override
-    public Object s(Object itemScope, Comparable index, Object composer, Object changed) {
-        return ((q5.f_2) content).v(itemScope, composer, changed);
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return ((Function3) content).invoke(itemScope, composer, changed);
     }
 }

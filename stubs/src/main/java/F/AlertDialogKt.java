@@ -1,6 +1,9 @@
 // Stand-in for Compose Material 3's AlertDialog: a panel in the middle of the host over a scrim.
 package F;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
@@ -12,8 +15,8 @@ public final class AlertDialogKt {
      * (each may be null), then a row at the end with the dismiss and confirm buttons. Slots are
      * composables getting (composer, changed).
      */
-    public static void AlertDialog(q5.a_2 onDismissRequest, q5.e confirmButton, S.m_2 modifier, q5.e dismissButton,
-            q5.e icon, q5.e title, q5.e text, H.y_2 composer, int changed) {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, S.m_2 modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, H.y_2 composer, int changed) {
         I_2 scheme = (I_2) composer.l(K_2.a);
         Q3.f_2 shape = new z.d_2(28f, 0);
         composer.Z(-2081346864);
@@ -30,9 +33,9 @@ public final class AlertDialogKt {
             m0.Nodes.open(composer, v.LinearMeasurePolicy.row(new v.c_2(1f), new S.c_2(0f)),
                     androidx.compose.foundation.layout.c_2.c(S.j_2.a));
             if (dismissButton != null) {
-                dismissButton.w(composer, 0);
+                dismissButton.invoke(composer, 0);
             }
-            confirmButton.w(composer, 0);
+            confirmButton.invoke(composer, 0);
             m0.Nodes.close(composer);
         });
         m0.Nodes.close(composer);
@@ -40,12 +43,12 @@ public final class AlertDialogKt {
         composer.u(false);
     }
 
-    private static void slot(H.y_2 composer, q5.e content, float spaceBelow) {
+    private static void slot(H.y_2 composer, Function2 content, float spaceBelow) {
         if (content == null) {
             return;
         }
         m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.t), style -> style.padding(0f, 0f, 0f, spaceBelow));
-        content.w(composer, 0);
+        content.invoke(composer, 0);
         m0.Nodes.close(composer);
     }
 }

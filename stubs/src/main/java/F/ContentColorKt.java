@@ -1,6 +1,8 @@
 // Stand-in for Compose Material 3's LocalContentColor: the colour Text and Icon take when given none.
 package F;
 
+import kotlin.Unit;
+
 public final class ContentColorKt {
     /** LocalContentColor, a boxed colour (default black). */
     public static final H.R0<X.q_2> LocalContentColor = new H.R0<>(() -> new X.q_2(X.q_2.b));
@@ -21,7 +23,7 @@ public final class ContentColorKt {
         }
         composer.withLocal(LocalContentColor, new X.q_2(color), () -> {
             body.run();
-            return e5.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,7 @@ package F;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 /** An overlay is a full-size box node moved to the host, drawn over the rest, with a scrim that dismisses it. */
 final class Overlays {
@@ -19,7 +20,7 @@ final class Overlays {
      * Opens the overlay node (content alignment given) over the host, with a scrim of scrimColor
      * whose tap, like the back key, calls onDismiss. Close with m0.Nodes.close.
      */
-    static m0.LayoutNode open(H.y_2 composer, S.d_2 alignment, long scrimColor, q5.a_2 onDismiss, float z) {
+    static m0.LayoutNode open(H.y_2 composer, S.d_2 alignment, long scrimColor, Function0 onDismiss, float z) {
         m0.LayoutNode overlay = m0.Nodes.open(composer, new v.BoxMeasurePolicy(alignment),
                 androidx.compose.foundation.layout.c_2.b(S.j_2.a));
         ViewGroup host = (ViewGroup) overlay.getParent();
@@ -38,7 +39,7 @@ final class Overlays {
                 return false;
             }
             if (event.getAction() == KeyEvent.ACTION_UP) {
-                onDismiss.h();
+                onDismiss.invoke();
             }
             return true;
         });
@@ -46,7 +47,7 @@ final class Overlays {
         overlay.post(overlay::requestFocus);
         View scrim = new View(composer.getContext());
         scrim.setBackgroundColor(X.C_2.q(scrimColor));
-        scrim.setOnClickListener(view -> onDismiss.h());
+        scrim.setOnClickListener(view -> onDismiss.invoke());
         m0.Nodes.leaf(composer, scrim, androidx.compose.foundation.layout.c_2.b(S.j_2.a));
         return overlay;
     }

@@ -4,6 +4,9 @@ package F;
 import android.view.View;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Q_2 {
     private Q_2() {
@@ -17,8 +20,8 @@ public final class Q_2 {
      * on-primary), 128 contentPadding (24, 8, 24, 8 dp). content gets (RowScope, composer, changed)
      * with the content colour as LocalContentColor.
      */
-    public static void a(q5.a_2 onClick, S.m_2 modifier, boolean enabled, Q3.f_2 shape, ButtonColors colors,
-            Object elevation, v.F_2 contentPadding, Object interactionSource, q5.f_2 content, H.y_2 composer,
+    public static void a(Function0 onClick, S.m_2 modifier, boolean enabled, Q3.f_2 shape, ButtonColors colors,
+            Object elevation, v.F_2 contentPadding, Object interactionSource, Function3 content, H.y_2 composer,
             int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         Q3.f_2 buttonShape = (mask & 8) != 0 || shape == null ? z.e.a : shape;
@@ -44,7 +47,7 @@ public final class Q_2 {
         node.setMinimumWidth(Math.round(58 * density));
         node.setMinimumHeight(Math.round(40 * density));
         node.setEnabled(isEnabled);
-        ContentColorKt.provide(composer, buttonColors.contentColor, () -> content.v(v.L_2.a, composer, 6));
+        ContentColorKt.provide(composer, buttonColors.contentColor, () -> content.invoke(v.L_2.a, composer, 6));
         m0.Nodes.close(composer);
         composer.u(false);
     }
@@ -69,8 +72,8 @@ public final class Q_2 {
      * changed): a 48 dp round box centring its content; a tap calls onClick. The compiled calls pass
      * false for enabled with its default meant, so the button is always enabled.
      */
-    public static void c(q5.a_2 onClick, S.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            q5.e content, H.y_2 composer, int changed) {
+    public static void c(Function0 onClick, S.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, H.y_2 composer, int changed) {
         S.m_2 chain = S.m_2.then(modifier, style -> {
             style.width(48f);
             style.height(48f);
@@ -79,7 +82,7 @@ public final class Q_2 {
         });
         composer.Z(-1142624553);
         m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.t), chain);
-        content.w(composer, 6);
+        content.invoke(composer, 6);
         m0.Nodes.close(composer);
         composer.u(false);
     }
@@ -90,11 +93,11 @@ public final class Q_2 {
      * mask): a panel at the bottom of the host over a scrim; a tap on the scrim or the back key
      * calls onDismissRequest. Mask bits: 2 modifier, 8 shape (28 dp corners), 16 containerColor
      * (surface), 32 contentColor (on-surface), 128 scrimColor (black, 32 %), 256 dragHandle (a small
-     * bar); a given dragHandle is a q5.e composable. content gets (ColumnScope, composer, changed).
+     * bar); a given dragHandle is a Function2 composable. content gets (ColumnScope, composer, changed).
      */
-    public static void d(q5.a_2 onDismissRequest, S.m_2 modifier, O0_2 sheetState, Q3.f_2 shape, long containerColor,
+    public static void d(Function0 onDismissRequest, S.m_2 modifier, O0_2 sheetState, Q3.f_2 shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
-            q5.f_2 content, H.y_2 composer, int changed, int mask) {
+            Function3 content, H.y_2 composer, int changed, int mask) {
         I_2 scheme = (I_2) composer.l(K_2.a);
         Q3.f_2 sheetShape = (mask & 8) != 0 || shape == null ? new z.d_2(28f, 0) : shape;
         long container = (mask & 16) != 0 ? scheme.surface : containerColor;
@@ -113,10 +116,10 @@ public final class Q_2 {
                     style.height(4f);
                     style.background(X.C_2.b(0x6649454FL), z.e.a);
                 });
-            } else if (dragHandle instanceof q5.e) {
-                ((q5.e) dragHandle).w(composer, 0);
+            } else if (dragHandle instanceof Function2) {
+                ((Function2) dragHandle).invoke(composer, 0);
             }
-            content.v(v.r_2.a, composer, 6);
+            content.invoke(v.r_2.a, composer, 6);
         });
         m0.Nodes.close(composer);
         m0.Nodes.close(composer);

@@ -1,6 +1,8 @@
 // Stand-in for Compose Material 3's Surface: a box filled with its colour in its shape.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public final class U0_2 {
     private U0_2() {
     }
@@ -11,7 +13,7 @@ public final class U0_2 {
      * (composer, changed) with the content colour as LocalContentColor.
      */
     public static void a(S.m_2 modifier, Q3.f_2 shape, long color, long contentColor, float tonalElevation,
-            q5.e content, H.y_2 composer, int changed, int mask) {
+            Function2 content, H.y_2 composer, int changed, int mask) {
         Q3.f_2 surfaceShape = (mask & 2) != 0 || shape == null ? X.C_2.a : shape;
         long onColor = (mask & 8) != 0 ? ((I_2) composer.l(K_2.a)).onSurface : contentColor;
         S.m_2 chain = S.m_2.then(modifier, style -> {
@@ -20,7 +22,7 @@ public final class U0_2 {
         });
         composer.Z(-513881741);
         m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.p), chain);
-        ContentColorKt.provide(composer, onColor, () -> content.w(composer, 6));
+        ContentColorKt.provide(composer, onColor, () -> content.invoke(composer, 6));
         m0.Nodes.close(composer);
         composer.u(false);
     }

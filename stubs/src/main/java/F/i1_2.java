@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class i1_2 {
     /** Size of a Text given no size (TextStyle.Default). */
@@ -25,7 +26,7 @@ public final class i1_2 {
      */
     public static void b(String text, S.m_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             E0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            q5.c_2 onTextLayout, t0.x_2 style, H.y_2 composer, int changed, int changed1, int mask) {
+            Function1 onTextLayout, t0.x_2 style, H.y_2 composer, int changed, int changed1, int mask) {
         t0.x_2 textStyle = (mask & 65536) != 0 ? null : style;
         TextView view = new TextView(composer.getContext());
         view.setText(text);

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each pass runs the whole content again and builds the view tree afresh inside the host view
@@ -50,7 +53,7 @@ public final class y_2 {
 
     private final Context context;
     private final ViewGroup root;
-    private final q5.e content;
+    private final Function2 content;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
@@ -67,7 +70,7 @@ public final class y_2 {
      * A composition of content (called with this composer and changed flags 0) whose nodes go
      * into root; context is what the nodes are made with.
      */
-    public y_2(Context context, ViewGroup root, q5.e content) {
+    public y_2(Context context, ViewGroup root, Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -129,7 +132,7 @@ public final class y_2 {
         y_2 previous = composing;
         composing = this;
         try {
-            this.content.w(this, 0);
+            this.content.invoke(this, 0);
             if (this.stack.size() != 1) {
                 throw new IllegalStateException("Unbalanced groups: " + (this.stack.size() - 1) + " left open");
             }
@@ -349,7 +352,7 @@ public final class y_2 {
     /** changed(Object): whether value differs from the one this slot held; stores it. */
     public boolean f(Object value) {
         Object old = E();
-        if (r5.i_2.a(old, value)) {
+        if (Intrinsics.areEqual(old, value)) {
             top().readIndex = -1;
             return false;
         }
@@ -445,14 +448,14 @@ public final class y_2 {
 
     /** CompositionLocalProvider: runs body with value provided for local, and returns its result. */
     @SuppressWarnings("unchecked")
-    public Object withLocal(CompositionLocal<?> local, Object value, q5.a_2 body) {
+    public Object withLocal(CompositionLocal<?> local, Object value, Function0 body) {
         PersistentHashMapImpl outer = (PersistentHashMapImpl) this.locals;
         CompositionLocal<Object> key = (CompositionLocal<Object>) local;
         int size = outer.containsKey(key) ? outer.size() : outer.size() + 1;
         this.locals = new PersistentHashMapImpl(
                 outer.getNode().put(key.hashCode(), key, new e0_2<Object>(value, b0_2.t), 0), size);
         try {
-            return body.h();
+            return body.invoke();
         } finally {
             this.locals = outer;
         }

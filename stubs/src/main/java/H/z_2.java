@@ -1,15 +1,14 @@
 // Stand-in for Compose runtime top-level functions by their short name: mutableStateOf (E), Updater.set (L), updateChangedFlags (N), DisposableEffect (c), LaunchedEffect (d).
 package H;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class z_2 {
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
@@ -24,8 +23,8 @@ public final class z_2 {
     }
 
     /** Updater.set: applies the value to the node being built. */
-    public static void L(y_2 composer, Object value, q5.e setter) {
-        setter.w(composer.getCurrentNode(), value);
+    public static void L(y_2 composer, Object value, Function2 setter) {
+        setter.invoke(composer.getCurrentNode(), value);
     }
 
     /** updateChangedFlags. */
@@ -38,7 +37,7 @@ public final class z_2 {
      * pass with a different key (disposing the old result first); the result is disposed when the
      * effect leaves the composition.
      */
-    public static void c(Object key, q5.c_2 effect, y_2 composer) {
+    public static void c(Object key, Function1 effect, y_2 composer) {
         effect(composer, DISPOSABLE_EFFECT_KEY, key, () -> new DisposableEffectImpl(effect));
     }
 
@@ -46,7 +45,7 @@ public final class z_2 {
      * LaunchedEffect(key): starts block as a coroutine on the main dispatcher after the first pass
      * that reaches it, and restarts it when the key changes; it is cancelled when it leaves.
      */
-    public static void d(y_2 composer, Object key, q5.e block) {
+    public static void d(y_2 composer, Object key, Function2 block) {
         effect(composer, LAUNCHED_EFFECT_KEY, key, () -> new LaunchedEffectImpl(composer, block));
     }
 
@@ -62,16 +61,16 @@ public final class z_2 {
     }
 
     private static final class DisposableEffectImpl extends y_2.Observer {
-        private final q5.c_2 effect;
+        private final Function1 effect;
         private P_2 result;
 
-        DisposableEffectImpl(q5.c_2 effect) {
+        DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         void onRemembered() {
-            this.result = (P_2) this.effect.z(new Q_2());
+            this.result = (P_2) this.effect.invoke(new Q_2());
         }
 
         @Override
@@ -86,10 +85,10 @@ public final class z_2 {
 
     private static final class LaunchedEffectImpl extends y_2.Observer {
         private final y_2 composer;
-        private final q5.e block;
+        private final Function2 block;
         private Job job;
 
-        LaunchedEffectImpl(y_2 composer, q5.e block) {
+        LaunchedEffectImpl(y_2 composer, Function2 block) {
             this.composer = composer;
             this.block = block;
         }
@@ -97,7 +96,7 @@ public final class z_2 {
         @Override
         void onRemembered() {
             this.job = BuildersKt.launch(this.composer.coroutineScope(), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new Body(this.block));
+                    CoroutineStart.DEFAULT, this.block);
         }
 
         @Override
@@ -107,33 +106,6 @@ public final class z_2 {
             if (job != null) {
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
-        }
-    }
-
-    /** The coroutine body: runs the effect's suspend lambda with the scope type it casts to. */
-    private static final class Body implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
-        private final q5.e block;
-
-        Body(q5.e block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-            return this.block.w(new EffectScope(scope.getCoroutineContext()), new k5.j_2.ContinuationOf(continuation));
-        }
-    }
-
-    private static final class EffectScope implements B5.y_2 {
-        private final CoroutineContext context;
-
-        EffectScope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return this.context;
         }
     }
 }

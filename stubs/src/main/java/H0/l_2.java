@@ -2,6 +2,7 @@
 package H0;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
@@ -13,13 +14,13 @@ public final class l_2 {
      * modifier, keeping its own layout params (MATCH_PARENT fills the box); update (if any) is
      * called with the view on every pass.
      */
-    public static void b(q5.c_2 factory, S.m_2 modifier, q5.c_2 update, H.y_2 composer, int changed) {
+    public static void b(Function1 factory, S.m_2 modifier, Function1 update, H.y_2 composer, int changed) {
         composer.Z(-1783766393);
-        View view = (View) composer.remember(() -> factory.z(composer.getContext()));
+        View view = (View) composer.remember(() -> factory.invoke(composer.getContext()));
         m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.p), modifier);
         composer.emit(view);
         if (update != null) {
-            update.z(view);
+            update.invoke(view);
         }
         m0.Nodes.close(composer);
         composer.u(false);

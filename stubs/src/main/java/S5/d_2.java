@@ -5,6 +5,7 @@ package S5;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
@@ -40,7 +41,7 @@ public final class d_2 {
     }
 
     /** Canvas(modifier, onDraw): a view whose drawing calls onDraw with a DrawScope (Z.d_2) of its size. */
-    public static void b(int changed, H.y_2 composer, S.m_2 modifier, q5.c_2 onDraw) {
+    public static void b(int changed, H.y_2 composer, S.m_2 modifier, Function1 onDraw) {
         m0.Nodes.leaf(composer, new CanvasView(composer.getContext(), onDraw), modifier);
     }
 
@@ -59,16 +60,16 @@ public final class d_2 {
 
     /** The view of a Canvas. */
     public static final class CanvasView extends View {
-        public final q5.c_2 onDraw;
+        public final Function1 onDraw;
 
-        CanvasView(Context context, q5.c_2 onDraw) {
+        CanvasView(Context context, Function1 onDraw) {
             super(context);
             this.onDraw = onDraw;
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
-            onDraw.z(new Z.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+            onDraw.invoke(new Z.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
         }
     }
 }

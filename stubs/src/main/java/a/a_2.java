@@ -1,4 +1,4 @@
-// Stand-in for library top-level functions that the release build gathered under this short name; b0 is kotlin's Result throwOnFailure, a0 and d0 are Compose's spring and tween.
+// Stand-in for library top-level functions that the release build gathered under this short name: a0 and d0 are Compose's spring and tween.
 package a;
 
 public final class a_2 {
@@ -13,10 +13,5 @@ public final class a_2 {
     /** tween(durationMillis, easing, default mask): mask bit 2, no delay; bit 4, the default easing. */
     public static r.S_2 d0(int durationMillis, Object easing, int mask) {
         return new r.S_2(durationMillis);
-    }
-
-    /** throwOnFailure: rethrows the exception a failed result holds. */
-    public static void b0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

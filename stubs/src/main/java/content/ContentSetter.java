@@ -25,7 +25,7 @@ public final class ContentSetter {
         H.y_2 composer = new H.y_2(activity, host, (composerArg, changed) -> {
             H.y_2 c = (H.y_2) composerArg;
             return c.withLocal(n0.J_2.b, activity, () ->
-                    c.withLocal(n0.J_2.d, activity, () -> content.w(c, 0)));
+                    c.withLocal(n0.J_2.d, activity, () -> content.invoke(c, 0)));
         });
         host.composition = composer;
         activity.setContentView(host);

@@ -8,6 +8,7 @@ import android.view.ViewOutlineProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modifier elements are visited outermost first. Padding accumulates; a size set after some
@@ -30,7 +31,7 @@ public final class NodeStyle {
     private float offsetX;
     private float offsetY;
     private float zIndex;
-    private q5.a_2 onClick;
+    private Function0 onClick;
     private Q3.f_2 clip;
     private float[] clipInsets;
     private final List<Object[]> layers = new ArrayList<>();
@@ -108,7 +109,7 @@ public final class NodeStyle {
         zIndex = value;
     }
 
-    public void clickable(q5.a_2 action) {
+    public void clickable(Function0 action) {
         if (onClick == null) {
             onClick = action;
         }
@@ -180,8 +181,8 @@ public final class NodeStyle {
             view.setClipToOutline(true);
         }
         if (onClick != null) {
-            q5.a_2 action = onClick;
-            view.setOnClickListener(clicked -> action.h());
+            Function0 action = onClick;
+            view.setOnClickListener(clicked -> action.invoke());
         }
         view.setTranslationX(offsetX * density);
         view.setTranslationY(offsetY * density);

@@ -1,4 +1,4 @@
-// Stand-in for library top-level functions that the release build gathered under this short name: composableLambda (k), composableLambdaInstance (l), Image (c), random(IntRange, Random) (H).
+// Stand-in for library top-level functions that the release build gathered under this short name: composableLambda (k), composableLambdaInstance (l), Image (c).
 package m3;
 
 public final class b_2 {
@@ -18,13 +18,5 @@ public final class b_2 {
     /** Image(bitmap, contentDescription, modifier, composer, changed, default mask). */
     public static void c(X.d_2 bitmap, String contentDescription, S.m_2 modifier, H.y_2 composer, int changed, int mask) {
         androidx.compose.foundation.ImageKt.Image(bitmap, contentDescription, modifier, composer);
-    }
-
-    /** IntRange.random(random): a number of the range; an empty range is rejected. */
-    public static int H(u5.c_2 random, w5.d_2 range) {
-        if (range.a > range.b) {
-            throw new IllegalArgumentException("Cannot get random in empty range: " + range);
-        }
-        return range.a + random.e(range.b - range.a + 1);
     }
 }

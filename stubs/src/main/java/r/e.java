@@ -3,6 +3,8 @@ package r;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class e {
     /** The default spring of animateDpAsState. */
@@ -31,15 +33,15 @@ public final class e {
      * called with it on the main looper, as when an animation ends.
      */
     public static H.Q0_2 a(Object targetValue, Object typeConverter, E_2 animationSpec, Object visibilityThreshold,
-            String label, q5.c_2 finishedListener, H.y_2 composer, int changed, int mask) {
+            String label, Function1 finishedListener, H.y_2 composer, int changed, int mask) {
         composer.Z(-1994373980);
         Animation animation = (Animation) composer.remember(() -> new Animation(targetValue));
         composer.u(false);
-        if (!r5.i_2.a(animation.target, targetValue)) {
+        if (!Intrinsics.areEqual(animation.target, targetValue)) {
             animation.target = targetValue;
             animation.state.setValue(targetValue);
             if (finishedListener != null) {
-                MAIN.post(() -> finishedListener.z(targetValue));
+                MAIN.post(() -> finishedListener.invoke(targetValue));
             }
         }
         return animation.state;

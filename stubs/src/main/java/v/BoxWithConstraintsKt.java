@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 
 import m0.LayoutNode;
+import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraintsKt {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -20,7 +21,7 @@ public final class BoxWithConstraintsKt {
      * size; when the box is measured with other maximum sizes, it composes again for those.
      */
     public static void BoxWithConstraints(S.m_2 modifier, S.d_2 contentAlignment, boolean propagateMinConstraints,
-            q5.f_2 content, H.y_2 composer, int changed, int mask) {
+            Function3 content, H.y_2 composer, int changed, int mask) {
         S.d_2 alignment = (mask & 2) != 0 || contentAlignment == null ? S.a_2.p : contentAlignment;
         DisplayMetrics metrics = composer.getContext().getResources().getDisplayMetrics();
         composer.Z(-1781813123);
@@ -30,7 +31,7 @@ public final class BoxWithConstraintsKt {
         long value = constraints.getValue();
         m0.Nodes.open(composer, new ConstraintsPolicy(alignment, constraints),
                 (mask & 1) != 0 ? null : modifier);
-        content.v(new o_2(new F0.Density(metrics.density), value), composer, 6);
+        content.invoke(new o_2(new F0.Density(metrics.density), value), composer, 6);
         m0.Nodes.close(composer);
         composer.u(false);
     }

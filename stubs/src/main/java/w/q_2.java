@@ -1,7 +1,9 @@
 // Stand-in for a constant lambda of Compose's lazy grid DSL (an item's content type, { contentType }).
 package w;
 
-public final class q_2 implements q5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
     public final Object value;
 
     public q_2(int kind, Object value) {
@@ -9,7 +11,7 @@ public final class q_2 implements q5.c_2 {
     }
 
     @Override
-    public Object z(Object index) {
+    public Object invoke(Object index) {
         return value;
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import S.m_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** clickable(onClick): a tap on the node calls onClick. */
-    public static m_2 d(m_2 modifier, q5.a_2 onClick) {
+    public static m_2 d(m_2 modifier, Function0 onClick) {
         return m_2.then(modifier, style -> style.clickable(onClick));
     }
 }
