@@ -36,6 +36,8 @@ import android.view.GestureDetector;
 import android.view.ScaleGestureDetector;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.gms.internal.ads.sl;
 import com.otaliastudios.cameraview.filter.FilterParser;
 
@@ -280,7 +282,7 @@ public abstract class CameraScreensKt {
             H.z_2.d(composer, unit, new BannerAdEffect(context, adManager, secondaryColor, primaryColor,
                     bannerVisibleState, null));
             H.z_2.c(unit, new CameraViewBlock(0, adManager), composer);
-            androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2) composer.l(n0.J_2.d);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(n0.J_2.d);
             composer.Z(910777522);
             Object cameraViewSlot = composer.E();
             if (cameraViewSlot == empty) {

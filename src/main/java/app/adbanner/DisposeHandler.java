@@ -1,5 +1,7 @@
 package app.adbanner;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 
 public final class DisposeHandler implements H.P_2 {
@@ -21,9 +23,9 @@ public final class DisposeHandler implements H.P_2 {
         // reaches the destroyed view.
         switch (this.kind) {
             case 0: {
-                androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2)this.host;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner)this.host;
                 LifecycleObserver lifecycleObserver = (LifecycleObserver)this.entry;
-                lifecycleOwner.d().f(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 ((y4.l_2) this.target).destroy();
                 break;
             }

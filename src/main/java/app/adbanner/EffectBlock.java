@@ -3,6 +3,8 @@ package app.adbanner;
 import H.Q0_2;
 import H.e0_2;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import net.brabevel.kidsvidplus.filters.FilterManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +53,7 @@ public final class EffectBlock implements Function1 {
                 H.Q_2 effectScope = (H.Q_2)arg;
                 y4.l_2 cameraView = (y4.l_2)this.primary;
                 Intrinsics.checkNotNullParameter(cameraView, "$cameraView");
-                androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2)this.secondary;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner)this.secondary;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
@@ -61,7 +63,7 @@ public final class EffectBlock implements Function1 {
                 cameraView.setAudio(z4.a_2.ON);
                 cameraView.setFacing(z4.e.FRONT);
                 cameraView.setLifecycleOwner(lifecycleOwner);
-                lifecycleOwner.d().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 arg = new DisposeHandler(lifecycleOwner, observer, cameraView, 0);
                 break;
             default:

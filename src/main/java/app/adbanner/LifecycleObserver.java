@@ -1,9 +1,13 @@
 package app.adbanner;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import l.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleObserver implements androidx.lifecycle.p_2 {
+public final class LifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -13,7 +17,7 @@ public final class LifecycleObserver implements androidx.lifecycle.p_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.r_2 source, androidx.lifecycle.l_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (kind) {
             case 0: {
                 y4.l_2 cameraView = (y4.l_2)target;

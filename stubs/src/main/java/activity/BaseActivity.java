@@ -4,13 +4,13 @@ package activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.r_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseActivity extends Activity implements r_2 {
+public class BaseActivity extends Activity implements LifecycleOwner {
     /** Shared by every instance, so that each registration gets a key of its own. */
     public static final AtomicInteger nextRequestCode = new AtomicInteger();
 
@@ -18,43 +18,43 @@ public class BaseActivity extends Activity implements r_2 {
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
 
     @Override
-    public LifecycleRegistry d() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleEvent(l_2.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.handleEvent(l_2.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.handleEvent(l_2.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.handleEvent(l_2.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.handleEvent(l_2.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.handleEvent(l_2.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 

@@ -3,13 +3,13 @@ package activity;
 
 import activityresult.ActivityResultCallback;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import contracts.PermissionRequestContract;
 
-public final class ResultObserver implements p_2 {
+public final class ResultObserver implements LifecycleEventObserver {
     public final ResultRegistry registry;
     public final String key;
     public final ActivityResultCallback callback;
@@ -23,7 +23,7 @@ public final class ResultObserver implements p_2 {
     }
 
     @Override
-    public void c(r_2 source, l_2 event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_START: {
                 registry.startedObservers.put(key, this);

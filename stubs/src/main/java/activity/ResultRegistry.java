@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import activityresult.LifecycleContainer;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import contracts.PermissionRequestContract;
 
@@ -60,8 +60,8 @@ public final class ResultRegistry {
         pendingResults.remove(key);
         LifecycleContainer container = keyToContainers.remove(key);
         if (container != null) {
-            for (p_2 observer : container.observers) {
-                container.lifecycle.f(observer);
+            for (LifecycleEventObserver observer : container.observers) {
+                container.lifecycle.removeObserver(observer);
             }
             container.observers.clear();
         }

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.filter.Filter;
 import com.otaliastudios.cameraview.frame.FrameProcessor;
@@ -74,7 +76,7 @@ public class l_2 extends FrameLayout {
     public int frameProcessingExecutors;
     public AutoFocusMarker autoFocusMarker;
     public Filter filter;
-    public androidx.lifecycle.r_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
 
     public l_2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -259,7 +261,7 @@ public class l_2 extends FrameLayout {
         this.filter = filter;
     }
 
-    public void setLifecycleOwner(androidx.lifecycle.r_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -99,9 +99,9 @@ public final class MainActivity extends BaseActivity {
         String key = "activity_rq#" + nextRequestCode.getAndIncrement();
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // 結果の受け取りはSTARTEDより前に登録する必要がある
-        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this
-                    + " is attempting to register while current state is " + lifecycle.c
+                    + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.");
         }
         HashMap keyToRequestCode = registry.keyToRequestCode;
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
             container = new LifecycleContainer(lifecycle);
         }
         ResultObserver observer = new ResultObserver(registry, key, callback, contract);
-        container.lifecycle.a(observer);
+        container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         keyToContainers.put(key, container);
         this.permissionLauncher = new ResultLauncher(registry, key, contract);

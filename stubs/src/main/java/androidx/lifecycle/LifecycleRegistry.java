@@ -4,66 +4,83 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-public final class LifecycleRegistry {
+public final class LifecycleRegistry extends Lifecycle {
     /** Current state. */
-    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+    private Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    private final r_2 owner;
+    private final LifecycleOwner owner;
     /** Each observer with the state it has been brought to, in the order they were added. */
-    private final LinkedHashMap<p_2, Lifecycle.State> observers = new LinkedHashMap<>();
+    private final LinkedHashMap<LifecycleObserver, ObserverWithState> observers = new LinkedHashMap<>();
 
-    public LifecycleRegistry(r_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return state;
+    }
+
     /** Adds an observer and brings it up to the current state with the events it missed. */
-    public void a(p_2 observer) {
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {
             return;
         }
-        observers.put(observer, c == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED);
+        Lifecycle.State initial = state == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED;
+        observers.put(observer, new ObserverWithState(Lifecycling.lifecycleEventObserver(observer), initial));
         sync(observer);
     }
 
     /** Removes an observer; it gets no further events. */
-    public void f(p_2 observer) {
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
     /** Moves to the state that follows event and brings every observer there. */
-    public void handleEvent(l_2 event) {
-        c = event.targetState();
-        List<p_2> snapshot = new ArrayList<>(observers.keySet());
-        boolean down = event == l_2.ON_PAUSE || event == l_2.ON_STOP || event == l_2.ON_DESTROY;
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        state = event.getTargetState();
+        List<LifecycleObserver> snapshot = new ArrayList<>(observers.keySet());
+        boolean down = event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY;
         // Observers are taken down in the reverse order of their addition.
         for (int i = 0; i < snapshot.size(); i++) {
             sync(snapshot.get(down ? snapshot.size() - 1 - i : i));
         }
     }
 
-    private void sync(p_2 observer) {
+    private void sync(LifecycleObserver observer) {
         while (true) {
-            Lifecycle.State state = observers.get(observer);
+            ObserverWithState entry = observers.get(observer);
             // Removed while an event was being dispatched.
-            if (state == null) {
+            if (entry == null) {
                 return;
             }
-            l_2 event;
-            if (state.compareTo(c) < 0) {
-                event = l_2.upFrom(state);
-            } else if (state.compareTo(c) > 0) {
-                event = l_2.downFrom(state);
+            Lifecycle.Event event;
+            if (entry.state.compareTo(state) < 0) {
+                event = Lifecycle.Event.upFrom(entry.state);
+            } else if (entry.state.compareTo(state) > 0) {
+                event = Lifecycle.Event.downFrom(entry.state);
             } else {
                 return;
             }
             if (event == null) {
                 return;
             }
-            Lifecycle.State reached = event.targetState();
-            observers.put(observer, reached);
-            observer.c(owner, event);
+            entry.state = event.getTargetState();
+            entry.eventObserver.onStateChanged(owner, event);
+        }
+    }
+
+    /** An added observer as the event observer its events go to, with the state it has reached. */
+    private static final class ObserverWithState {
+        final LifecycleEventObserver eventObserver;
+        Lifecycle.State state;
+
+        ObserverWithState(LifecycleEventObserver eventObserver, Lifecycle.State state) {
+            this.eventObserver = eventObserver;
+            this.state = state;
         }
     }
 }
