@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 10: the bar colours and the banner ad of the main screen; the ad-size rules. */
+/** The bar colours and the banner ad of the main screen; the ad-size rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class BannerAdTest {

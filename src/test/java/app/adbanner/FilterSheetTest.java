@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Job 5, the filter sheet, and the rules it rests on: handleFilterClick, AdManager.shouldShowAd. */
+/** The filter sheet, and the rules it rests on: handleFilterClick, AdManager.shouldShowAd. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class FilterSheetTest {

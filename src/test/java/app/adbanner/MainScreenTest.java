@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import themes.Theme;
 import themes.ThemeCatalog;
 
-/** Job 4, the main screen, and the theme draw it rests on. */
+/** The main screen, and the theme draw it rests on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MainScreenTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 11: the interstitial manager that the started app keeps in adManager.context. */
+/** The interstitial manager that the started app keeps in adManager.context. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class InterstitialAdManagerTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 12 and 13: the rewarded manager and the rewarded-interstitial state of the started app. */
+/** The rewarded manager and the rewarded-interstitial state of the started app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class RewardedAdsTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3: launches are counted in app_prefs and the review is asked for from the 4th launch on. */
+/** Launches are counted in app_prefs and the review is asked for from the 4th launch on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ReviewTest {
