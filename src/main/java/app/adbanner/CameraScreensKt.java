@@ -270,7 +270,7 @@ public abstract class CameraScreensKt {
             // The effect object is rebuilt on the first pass or when bannerOffset or bannerHeight
             // report a change. Otherwise the stored one is reused with the values it captured.
             if (invalid || effectSlot == empty) {
-                effectSlot = new ScrollThresholdCoroutine(bannerHeight, bannerOffset, bannerPlacedState, null);
+                effectSlot = new BannerOffsetEffect(bannerHeight, bannerOffset, bannerPlacedState, null);
                 composer.l0(effectSlot);
             }
             Function2 offsetEffect = (Function2) effectSlot;
@@ -735,7 +735,7 @@ public abstract class CameraScreensKt {
         // adManager and changed bits.
         s0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new AdManagerAction(adManager, changed);
+            scope.d = new CameraScreenRestart(adManager, changed);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class CameraScreensKt {
         composer.u(false);
         s0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ShareClickAction(resolveInfo, context, shareUrl, changed);
+            scope.d = new ShareAppItemRestart(resolveInfo, context, shareUrl, changed);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class CameraScreensKt {
             // The shift moves the sheetState bits up three places and the mask keeps them. For
             // example, 32 becomes 256 (0x100), which lies inside 0x380.
             F.Q_2.d(onDismiss, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, null,
-                    m3.b_2.k(composer, 893588393, new FilterBottomSheet(shareUrl, context, toggleState, shareTargets)),
+                    m3.b_2.k(composer, 893588393, new ShareSheetContent(shareUrl, context, toggleState, shareTargets)),
                     composer, 6 | dirty << 3 & 0x380, 1018);
         }
         s0_2 scope = composer.w();

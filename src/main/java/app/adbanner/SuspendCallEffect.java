@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A LaunchedEffect body that makes one call to a Kotlin suspend function, in the compiled form of
- * ScrollThresholdCoroutine: each run is a fresh copy (create), and invokeSuspend resumes it after a suspension.
+ * BannerOffsetEffect: each run is a fresh copy (create), and invokeSuspend resumes it after a suspension.
  */
 public abstract class SuspendCallEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    /** 0 before the call is made, 1 while it runs. */

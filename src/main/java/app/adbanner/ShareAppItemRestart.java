@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-public final class ShareClickAction implements Function2 {
+public final class ShareAppItemRestart implements Function2 {
     public final ResolveInfo info;
     public final Context context;
     public final String shareUrl;
 
-    public ShareClickAction(ResolveInfo info, Context context, String shareUrl, int variant) {
+    public ShareAppItemRestart(ResolveInfo info, Context context, String shareUrl, int variant) {
         this.info = info;
         this.context = context;
         this.shareUrl = shareUrl;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * Bottom sheet content: a title row with an action button, an animated section,
  * a divider and a grid of items.
  */
-public final class FilterBottomSheet implements Function3 {
+public final class ShareSheetContent implements Function3 {
     /**
      * Sheet body for a modal bottom sheet: a padded column holding a coloured box with the title
      * row, a section shown while filterState is true, a divider and a grid built from filters.
@@ -42,7 +42,7 @@ public final class FilterBottomSheet implements Function3 {
     public final e0_2 $filterState;
     public final List $filters;
 
-    public FilterBottomSheet(String title, Context context, e0_2 filterState, List filters) {
+    public ShareSheetContent(String title, Context context, e0_2 filterState, List filters) {
         this.$title = title;
         this.$context = context;
         this.$filterState = filterState;

@@ -1,14 +1,11 @@
 package app.adbanner;
 
 import app.ads.AdManager;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
-public final class AdManagerAction implements Function2 {
+public final class CameraScreenRestart implements kotlin.jvm.functions.Function2 {
     public final AdManager adManager;
 
-    public AdManagerAction(AdManager adManager, int variant) {
+    public CameraScreenRestart(AdManager adManager, int variant) {
         this.adManager = adManager;
     }
 
@@ -21,8 +18,8 @@ public final class AdManagerAction implements Function2 {
         H.y_2 composer = (H.y_2) composerArg;
         ((Integer) changedArg).getClass();
         AdManager adManager = this.adManager;
-        Intrinsics.checkNotNullParameter(adManager, "$adManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
         CameraScreensKt.CameraScreen(adManager, composer, H.z_2.N(9));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollThresholdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BannerOffsetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final float threshold;
    public final Q0_2 scrollState;
    public final e0_2 visible;
 
-   public ScrollThresholdCoroutine(float threshold, Q0_2 scrollState, e0_2 visible, Continuation completion) {
+   public BannerOffsetEffect(float threshold, Q0_2 scrollState, e0_2 visible, Continuation completion) {
       super(2, completion);
       this.threshold = threshold;
       this.scrollState = scrollState;
@@ -27,7 +27,7 @@ public final class ScrollThresholdCoroutine extends SuspendLambda implements Fun
    public final Continuation create(Object value, Continuation completion) {
       Q0_2 scrollState = this.scrollState;
       e0_2 visible = this.visible;
-      return new ScrollThresholdCoroutine(this.threshold, scrollState, visible, completion);
+      return new BannerOffsetEffect(this.threshold, scrollState, visible, completion);
    }
 
    @Override
@@ -47,6 +47,6 @@ public final class ScrollThresholdCoroutine extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ScrollThresholdCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((BannerOffsetEffect)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }
