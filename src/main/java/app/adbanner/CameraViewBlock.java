@@ -1,7 +1,5 @@
 package app.adbanner;
 
-import F.C0_2;
-
 import android.content.Context;
 
 import app.ads.AdManager;
@@ -21,7 +19,7 @@ public final class CameraViewBlock implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Object captured = this.captured;
-        // Kind 0 returns a C0_2 built from the ad manager. Any other kind ignores the context and
+        // Kind 0 returns a BannerSlotDisposer built from the ad manager. Any other kind ignores the context and
         // returns the captured view.
         switch (kind) {
             case 0:
@@ -29,7 +27,7 @@ public final class CameraViewBlock implements Function1 {
                 AdManager adManager = (AdManager)captured;
                 Intrinsics.checkNotNullParameter(adManager, "$adManager");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                arg = new C0_2(2, adManager);
+                arg = new BannerSlotDisposer(2, adManager);
                 break;
             default:
                 Context context = (Context)arg;

@@ -199,7 +199,7 @@ fun handleFilterClick(
 
     val shouldShow = adManager.shouldShowAd(filterId)
     val currentAdState = adManager.adRequest as RewardedAdState?
-    val isAdAvailable = currentAdState != null && currentAdState.isReady && !currentAdState.isShowing
+    val isAdAvailable = currentAdState != null && currentAdState.isReady && !currentAdState.shownInSession
 
     // The reload happens even when shouldShow is false, so an ad can be ready for a later tap.
     if (!isAdAvailable) {
@@ -222,7 +222,7 @@ fun handleFilterClick(
             if (adState.isReady) {
                 val ad = adState.currentAd
                 if (ad != null) {
-                    if (adState.isShowing) {
+                    if (adState.shownInSession) {
                         Log.d("AdRewardedInterstitial", "広告：このセッションではすでに広告が表示されています")
                     } else {
                         ad.fullScreenContentCallback = AdEventHandler(1, adState)

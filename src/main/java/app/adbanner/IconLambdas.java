@@ -13,13 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A single class whose index picks among six composable bodies. The field names don't always match
- * what is drawn: index 1 draws the share icon.
+ * A single class whose index picks among six composable bodies.
  */
 public final class IconLambdas implements Function2 {
-    public static final IconLambdas shareIconLambda = new IconLambdas(0);
-    public static final IconLambdas filterIconLambda = new IconLambdas(1);
-    public static final IconLambdas galleryIconLambda = new IconLambdas(2);
+    public static final IconLambdas titleLambda = new IconLambdas(0);
+    public static final IconLambdas shareIconLambda = new IconLambdas(1);
+    public static final IconLambdas filterIconLambda = new IconLambdas(2);
     public static final IconLambdas copyIconLambda = new IconLambdas(3);
     public static final IconLambdas signalIconLambda = new IconLambdas(4);
     public static final IconLambdas networkIconLambda = new IconLambdas(5);

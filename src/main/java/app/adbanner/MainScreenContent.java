@@ -155,7 +155,7 @@ public final class MainScreenContent implements Function2 {
             e0_2 rateSheetVisible = this.rateSheetVisible;
             e0_2 filtersVisible = this.filtersVisible;
             F.u_2.b(
-                    DialogLambdas.shareDialogLambda,
+                    DialogLambdas.title,
                     null,
                     null,
                     m3.b_2.k(composer, 662291490, new TopBarContent(rateSheetVisible, filtersVisible)),

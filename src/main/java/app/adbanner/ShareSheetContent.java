@@ -154,7 +154,7 @@ public final class ShareSheetContent implements Function3 {
             Context context = this.$context;
             Q0_2 filterState = this.$filterState;
             // The action button gets the same title and filterState the title row uses, with id 1.
-            F.Q_2.c(new ShareOrCopyAction(context, title, filterState, 1), null, false, null, null, DialogLambdas.copyDialogLambda, composer, 196608);
+            F.Q_2.c(new ShareOrCopyAction(context, title, filterState, 1), null, false, null, null, DialogLambdas.copyIcon, composer, 196608);
             q.t_2.e(composer, false, true, false, false);
             q.t_2.e(composer, false, true, false, false);
             // Read on every pass, so the section's visibility follows filterState.
@@ -207,7 +207,7 @@ public final class ShareSheetContent implements Function3 {
             q.i_2 baseExitChange = fadeTransitionData.b;
             q.i_2 exitChange = baseExitChange == null ? shrinkTransitionData.b : baseExitChange;
             q.C_2 exitData = new q.C_2(exitFade, exitChange);
-            n0_2.b(booleanValue, null, enter, new q.n_2(exitData), null, DialogLambdas.cameraDialogLambda, composer, 1600518);
+            n0_2.b(booleanValue, null, enter, new q.n_2(exitData), null, DialogLambdas.copiedCheck, composer, 1600518);
             S5.d_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
             F.Q_2.b(null, 0.0F, 0L, composer, 0);
             S5.d_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));

@@ -41,7 +41,7 @@ public final class TopBarContent implements Function3 {
 
             Function0 onClick = (Function0)action;
             composer.u(false);
-            F.Q_2.c(onClick, null, false, null, null, DialogLambdas.filterDialogLambda, composer, 196614);
+            F.Q_2.c(onClick, null, false, null, null, DialogLambdas.leftIcon, composer, 196614);
             composer.Z(2090313923);
             state = this.rightState;
             remembered = composer.E();
@@ -53,7 +53,7 @@ public final class TopBarContent implements Function3 {
 
             onClick = (Function0)action;
             composer.u(false);
-            F.Q_2.c(onClick, null, false, null, null, DialogLambdas.galleryDialogLambda, composer, 196614);
+            F.Q_2.c(onClick, null, false, null, null, DialogLambdas.rightIcon, composer, 196614);
         } else {
             composer.U();
         }

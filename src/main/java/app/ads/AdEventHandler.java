@@ -134,8 +134,8 @@ public final class AdEventHandler extends ContentCallback {
 
                 rewardedAdState.currentAd = null;
                 rewardedAdState.isReady = false;
-                // The show never began, so the showing flag is reset along with the slot.
-                rewardedAdState.isShowing = false;
+                // The show never began, so the session flag is reset along with the slot.
+                rewardedAdState.shownInSession = false;
                 rewardedAdState.requestAd();
                 return;
             }

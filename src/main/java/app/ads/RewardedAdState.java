@@ -24,7 +24,7 @@ public final class RewardedAdState {
      * True once an ad has been watched in this session (set by RewardEarnedListener). The filter
      * sheet shows no further ad while it is set; MainActivity clears it at each launch.
      */
-    public boolean isShowing;
+    public boolean shownInSession;
     /** Counts closed ads; AdEventHandler increments it. */
     public int showCount;
 

@@ -28,7 +28,7 @@ public final class RewardEarnedListener implements RewardListener {
     public final void onUserEarnedReward() {
         if (this.kind == 1) {
             RewardedAdState rewardedAdState = (RewardedAdState) this.target;
-            rewardedAdState.isShowing = true;
+            rewardedAdState.shownInSession = true;
             Log.d("AdRewardedInterstitial", "広告：リワードを獲得しました");
         }
         this.onRewarded.invoke();

@@ -83,7 +83,7 @@ public class RewardedAdsTest {
         assertNotNull(next);
 
         Screen.idle(); // reward, then closed: the preloaded ad takes its place, a new one is preloaded
-        assertTrue(state.isShowing);
+        assertTrue(state.shownInSession);
         assertSame(next, state.currentAd);
         assertTrue(state.isReady);
         assertNull(first.getFullScreenContentCallback());
@@ -94,7 +94,7 @@ public class RewardedAdsTest {
         activity.finish();
         show(next, state);
         looper.idle();
-        assertFalse(state.isShowing);
+        assertFalse(state.shownInSession);
         assertTrue(state.isReady);
         assertNotNull(state.currentAd);
         assertNotSame(next, state.currentAd);

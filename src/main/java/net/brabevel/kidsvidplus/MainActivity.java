@@ -253,7 +253,7 @@ public final class MainActivity extends BaseActivity {
             RewardedAdState interstitialManager =
                     (RewardedAdState) manager.adRequest;
             if (interstitialManager != null) {
-                interstitialManager.isShowing = false;
+                interstitialManager.shownInSession = false;
                 Log.d("AdRewardedInterstitial", "広告：セッション状態がリセットされました");
             }
             // The rewarded manager has no state reset here, only a log line.

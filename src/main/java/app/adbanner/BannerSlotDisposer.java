@@ -1,4 +1,4 @@
-package F;
+package app.adbanner;
 
 import android.util.Log;
 
@@ -9,11 +9,11 @@ import app.ads.AdSlot;
  * A DisposableEffect's onDispose handle. The kind picks what is disposed; the project uses kind 2
  * only, for the camera screen: when it leaves, the banner in the ad manager's slot is taken down.
  */
-public final class C0_2 implements H.P_2 {
+public final class BannerSlotDisposer implements H.P_2 {
     public final int kind;
     public final Object captured;
 
-    public C0_2(int kind, Object captured) {
+    public BannerSlotDisposer(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -24,11 +24,11 @@ public final class C0_2 implements H.P_2 {
             case 2:
                 {
                     AdManager adManager = (AdManager) this.captured;
-                    Object unit = adManager.adUnitId;
+                    Object slot = adManager.adUnitId;
                     // loadAd() takes the slot's AdView off the screen and drops it; with the slot
                     // cleared, a later screen starts a fresh banner.
-                    if (unit instanceof AdSlot) {
-                        ((AdSlot) unit).loadAd();
+                    if (slot instanceof AdSlot) {
+                        ((AdSlot) slot).loadAd();
                         adManager.adUnitId = null;
                         Log.d("AdBanner", "\uD83D\uDDD1\uFE0F 広告マネージャを破棄しました");
                     }
