@@ -72,7 +72,7 @@ public final class RectCollection {
          ScoredRect scored = (ScoredRect)iterator.next();
          scored.getClass();
          // The bounds start inverted so that the first includePoint sets every edge.
-         RectF bounds = new RectF(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
+         RectF bounds = new RectF(Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
          PointF corner = new PointF();
          RectF rect = scored.rect;
          // Each projected point is reused as the input for the next corner.

@@ -7,6 +7,7 @@ import F.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import net.brabevel.kidsvidplus.R;
 
 /**
  * The index picks the content: 0 draws nothing, 1 a checkmark with top padding, 2 a plain
@@ -85,7 +86,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 0x51) == 16 && $composer.C()) {
                     $composer.U();
                 } else {
-                    a0.b_2 cameraIcon = P2.a_2.O(2131165281, $composer);
+                    a0.b_2 cameraIcon = P2.a_2.O(R.drawable.ic_switch_camera, $composer);
                     long imageIconColor = X.C_2.b(4280953386L);
 
                     // The icon is drawn at 48 square.

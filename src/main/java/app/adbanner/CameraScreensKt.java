@@ -133,7 +133,7 @@ public abstract class CameraScreensKt {
             Object themeSlot = composer.E();
             if (themeSlot == empty) {
                 // Pick a theme id that was not used yet; once all 24 are used, start over.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("theme_prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
                 // A set returned by getStringSet must not be modified. That is why the update
                 // below copies it into a new LinkedHashSet before adding the new id.
                 Set<String> storedIds = sharedPreferences.getStringSet("used_theme_ids", null);
@@ -712,7 +712,7 @@ public abstract class CameraScreensKt {
                 // These lines run in edit mode too and come after the attribute block. Audio,
                 // facing, mode and filter set here override whatever the theme supplied. -1 for
                 // both sides is MATCH_PARENT.
-                newCameraView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                newCameraView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 newCameraView.setAudio(z4.a_2.ON);
                 newCameraView.setFacing(front);
                 newCameraView.setMode(z4.i_2.VIDEO);

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.sl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import net.brabevel.kidsvidplus.R;
 
 /**
  * A single class whose index picks among six composable bodies.
@@ -128,7 +129,7 @@ public final class IconLambdas implements Function2 {
                 if ((changed3 & 0xb) == 2 && $composer3.C()) {
                     $composer3.U();
                 } else {
-                    a0.b_2 copyIcon = P2.a_2.O(2131165312, $composer3);
+                    a0.b_2 copyIcon = P2.a_2.O(R.drawable.ic_copy, $composer3);
                     // The colour is read from the theme during composition, so it follows theme
                     // changes.
                     long copyIconColor = ((X.q_2) ((F.I_2) $composer3.l(F.K_2.a)).a.getValue()).a;

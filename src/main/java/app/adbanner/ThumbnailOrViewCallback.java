@@ -36,7 +36,7 @@ public final class ThumbnailOrViewCallback implements Function1 {
                     Intrinsics.checkNotNull(adView);
                     // Width MATCH_PARENT (-1) and height WRAP_CONTENT (-2), reapplied on every
                     // factory call.
-                    adView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                    adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                     return adView;
                 }
             default:

@@ -32,7 +32,7 @@ public final class ActionSupplier implements Function0 {
                 // Requires adManager.adLoader to hold the MainActivity, as the
                 // AdManager(MainActivity) constructor sets it. That constructor wraps this
                 // supplier in LazyFactory.
-                SharedPreferences sharedPreferences = ((MainActivity) adManager.adLoader).getSharedPreferences("FunnyFaceCameraPrefs", 0);
+                SharedPreferences sharedPreferences = ((MainActivity) adManager.adLoader).getSharedPreferences("FunnyFaceCameraPrefs", Context.MODE_PRIVATE);
                 return sharedPreferences;
             case 1:
                 y4.l_2 cameraView = (y4.l_2) this.target;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -27,7 +28,7 @@ public final class InterstitialAdManager {
         this.activity = mainActivity;
 
         SharedPreferences sharedPreferences =
-                mainActivity.getSharedPreferences("ad_prefs", 0); // 永続化ストレージを取得 0:MODE_PRIVATEで、このアプリだけのプライベートな領域に保存
+                mainActivity.getSharedPreferences("ad_prefs", Context.MODE_PRIVATE); // 永続化ストレージを取得 MODE_PRIVATEで、このアプリだけのプライベートな領域に保存
 
         this.prefs = sharedPreferences;
 

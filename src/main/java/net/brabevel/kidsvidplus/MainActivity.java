@@ -177,7 +177,7 @@ public final class MainActivity extends BaseActivity {
             if (reviewService.connection == null) {
                 // Play Storeが利用できない場合は失敗したタスクを返す
                 Object[] noArgs = new Object[0];
-                if (Log.isLoggable("PlayCore", 6)) {
+                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                     Log.e("PlayCore",
                             PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
                 }
@@ -210,7 +210,7 @@ public final class MainActivity extends BaseActivity {
                     if (connector.connectionCount.getAndIncrement() > 0) {
                         PlayCoreLogger connectorLogger = connector.logger;
                         Object[] noArgs = new Object[0];
-                        if (Log.isLoggable("PlayCore", 3)) {
+                        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                             Log.d("PlayCore", PlayCoreLogger.format(connectorLogger.tag, "Already connected to the service.", noArgs));
                         }
                     }
