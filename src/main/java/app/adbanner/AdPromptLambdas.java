@@ -2,7 +2,7 @@ package app.adbanner;
 
 public abstract class AdPromptLambdas {
     /**
-     * Built once as a static, so every AdPromptContent shares this lambda. It wraps index 0 and
+     * Built once as a static, so every CameraControlsContent shares this lambda. It wraps index 0 and
      * renders nothing.
      */
     public static final O.a_2 buttonLambda =

@@ -11,7 +11,7 @@ import net.brabevel.kidsvidplus.R;
 
 /**
  * The index picks the content: 0 draws nothing, 1 a checkmark with top padding, 2 a plain
- * checkmark. Any other value, such as the 3 used by AdPromptContent, draws the camera icon.
+ * checkmark. Any other value, such as the 3 used by CameraControlsContent, draws the camera icon.
  */
 public final class ButtonContent implements Function3 {
     public static final ButtonContent EMPTY_BUTTON = new ButtonContent(0);

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The bottom controls of the camera screen: a full-width strip in the background colour whose
  * content (switch camera, record, last-video thumbnail) is laid out from the measured width by
- * AdPromptContent.
+ * CameraControlsContent.
  */
 public abstract class CameraControlsKt {
     /** Height of the controls strip; the 80 record button sits centred in it. */
     public static final float CONTROLS_HEIGHT = 100;
 
     /**
-     * The state holders that AdPromptContent reads are remembered here, so they keep their values
+     * The state holders that CameraControlsContent reads are remembered here, so they keep their values
      * across passes: whether the no-network alert shows, whether a recording runs, and the counter
      * of stopped recordings that decides when an interstitial ad is counted.
      */
@@ -48,7 +48,7 @@ public abstract class CameraControlsKt {
                             CONTROLS_HEIGHT), backgroundColor, X.C_2.a);
             v.BoxWithConstraintsKt.BoxWithConstraints(controlsModifier, S.a_2.t, false,
                     m3.b_2.k(composer, -1577417590,
-                            new AdPromptContent(alertVisible, cameraView, isRecording, videoSaver, recordingCounter,
+                            new CameraControlsContent(alertVisible, cameraView, isRecording, videoSaver, recordingCounter,
                                     false, adManager, emptyAction, context, thumbnailState)),
                     composer, 3120, 0);
         }

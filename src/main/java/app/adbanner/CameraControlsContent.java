@@ -16,32 +16,32 @@ import kotlin.jvm.functions.Function3;
  * from the measured width. All state holders and callbacks are captured at construction and read
  * during composition.
  */
-public final class AdPromptContent implements Function3 {
+public final class CameraControlsContent implements Function3 {
     public final e0_2 alertVisible;
-    public final y4.l_2 onSelect;
-    public final e0_2 showAlert;
-    public final app.video.VideoSaver adState;
-    public final e0_2 sheetVisible;
+    public final y4.l_2 cameraView;
+    public final e0_2 isRecording;
+    public final app.video.VideoSaver videoSaver;
+    public final e0_2 recordingCounter;
     public final boolean loading;
     public final AdManager adManager;
-    public final EmptyAction filterState;
+    public final EmptyAction emptyAction;
     public final Context context;
-    public final e0_2 thumbnail;
+    public final e0_2 thumbnailState;
 
-    public AdPromptContent(e0_2 alertVisible, y4.l_2 onSelect,
-                           e0_2 showAlert, app.video.VideoSaver adState, e0_2 sheetVisible,
+    public CameraControlsContent(e0_2 alertVisible, y4.l_2 cameraView,
+                           e0_2 isRecording, app.video.VideoSaver videoSaver, e0_2 recordingCounter,
                            boolean loading, AdManager adManager,
-                           EmptyAction filterState, Context context, e0_2 thumbnail) {
+                           EmptyAction emptyAction, Context context, e0_2 thumbnailState) {
         this.alertVisible = alertVisible;
-        this.onSelect = onSelect;
-        this.showAlert = showAlert;
-        this.adState = adState;
-        this.sheetVisible = sheetVisible;
+        this.cameraView = cameraView;
+        this.isRecording = isRecording;
+        this.videoSaver = videoSaver;
+        this.recordingCounter = recordingCounter;
         this.loading = loading;
         this.adManager = adManager;
-        this.filterState = filterState;
+        this.emptyAction = emptyAction;
         this.context = context;
-        this.thumbnail = thumbnail;
+        this.thumbnailState = thumbnailState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AdPromptContent implements Function3 {
 
         // Skip recomposition when nothing relevant changed
         if (((($changed & 0xe) == 0 ? $changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.C()) {
-            // Nothing is drawn on this path, so the state reads below (alertVisible, showAlert)
+            // Nothing is drawn on this path, so the state reads below (alertVisible, isRecording)
             // only happen on a full pass.
             $composer.U();
         } else {
@@ -69,9 +69,9 @@ public final class AdPromptContent implements Function3 {
             float spacing = 8;
             // Positions are eighths of the width, since spacing (8) is used as a divisor. For a
             // width of 320: ad 60, centre 160, signal 260.
-            float adIconPosition = containerWidth * 1.5F / spacing;
-            float shareIconPosition = containerWidth / 2f;
-            float signalIconPosition = containerWidth * 6.5F / spacing;
+            float switchCameraX = containerWidth * 1.5F / spacing;
+            float centerX = containerWidth / 2f;
+            float thumbnailX = containerWidth * 6.5F / spacing;
 
             // This group is closed by the u(false) after the alert block. The inner group opened
             // for the alert is closed inside it. Start and end calls must stay balanced on both
@@ -133,17 +133,17 @@ public final class AdPromptContent implements Function3 {
 
             // The x offset is relative to the centred alignment. For a width of 320 it is 60 − 160
             // = −100, so the icon sits 100 left of centre.
-            S.m_2 adIconModifier = androidx.compose.foundation.layout.a_2.e(
+            S.m_2 switchCameraModifier = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.c_2.g(iconSize, iconSize),
-                    adIconPosition - shareIconPosition, 0.0F, 2);
-            z.d_2 adIconShape = z.e.a;
+                    switchCameraX - centerX, 0.0F, 2);
+            z.d_2 circleShape = z.e.a;
 
             float noPadding = 0;
-            v.F_2 adIconPadding = new v.F_2(noPadding, noPadding, noPadding, noPadding);
+            v.F_2 switchCameraPadding = new v.F_2(noPadding, noPadding, noPadding, noPadding);
 
-            F.Q_2.a(new ActionSupplier(1, onSelect), adIconModifier,
-                    false, adIconShape, F.z_2.a(X.C_2.b(4293980400L), X.C_2.b(4280953386L), $composer, 12),
-                    null, adIconPadding, null, m3.b_2.k($composer, 1093745012,
+            F.Q_2.a(new ActionSupplier(1, cameraView), switchCameraModifier,
+                    false, circleShape, F.z_2.a(X.C_2.b(4293980400L), X.C_2.b(4280953386L), $composer, 12),
+                    null, switchCameraPadding, null, m3.b_2.k($composer, 1093745012,
                             new ButtonContent(3)),
                     $composer, 817889280, 356);
 
@@ -180,9 +180,9 @@ public final class AdPromptContent implements Function3 {
 
             // loading is copied as a plain boolean, so the action sees the value from this
             // composition pass.
-            F.Q_2.a(new RecordToggleAction(showAlert, adState, onSelect, sheetVisible, loading,
-                            adManager, filterState), mainBtnModifier,
-                    false, adIconShape, F.z_2.a(X.C_2.b(4293980400L), X.C_2.b(4280953386L), $composer, 12),
+            F.Q_2.a(new RecordToggleAction(isRecording, videoSaver, cameraView, recordingCounter, loading,
+                            adManager, emptyAction), mainBtnModifier,
+                    false, circleShape, F.z_2.a(X.C_2.b(4293980400L), X.C_2.b(4280953386L), $composer, 12),
                     null, null, null, AdPromptLambdas.buttonLambda, $composer, 805306416, 484);
 
             // 0.9 × 80 = 72, slightly smaller than the 80 button beneath it.
@@ -193,26 +193,26 @@ public final class AdPromptContent implements Function3 {
             S5.d_2.b(checkMarkSize, $composer, checkMarkModifier, new CanvasDrawAction());
 
             // インジケーター
-            boolean isAlertShowing = (Boolean) showAlert.getValue();
+            boolean isRecordingNow = (Boolean) isRecording.getValue();
 
             // Both branches size the indicator to 0.33 × 80 = 26.4 and use the same colour; only
             // the shape argument differs. Separate group keys let a switch between branches be
             // told apart.
-            if (isAlertShowing) {
+            if (isRecordingNow) {
                 $composer.Z(-474082903);
-                S.m_2 failureIndicatorModifier = androidx.compose.foundation.layout.c_2.f(
+                S.m_2 stopIndicatorModifier = androidx.compose.foundation.layout.c_2.f(
                         S.j_2.a, 0.33F * boxHeight);
 
-                v.m_2.a(androidx.compose.foundation.a_2.a(failureIndicatorModifier,
+                v.m_2.a(androidx.compose.foundation.a_2.a(stopIndicatorModifier,
                         X.C_2.b(4294198070L), z.e.a(4)), $composer, 0);
                 $composer.u(false);
             } else {
                 $composer.Z(-473786667);
-                S.m_2 successIndicatorModifier = androidx.compose.foundation.layout.c_2.f(
+                S.m_2 recordIndicatorModifier = androidx.compose.foundation.layout.c_2.f(
                         S.j_2.a, 0.33F * boxHeight);
 
-                v.m_2.a(androidx.compose.foundation.a_2.a(successIndicatorModifier,
-                        X.C_2.b(4294198070L), adIconShape), $composer, 0);
+                v.m_2.a(androidx.compose.foundation.a_2.a(recordIndicatorModifier,
+                        X.C_2.b(4294198070L), circleShape), $composer, 0);
                 $composer.u(false);
             }
 
@@ -221,17 +221,17 @@ public final class AdPromptContent implements Function3 {
             q.t_2.e($composer, false, true, false, false);
 
             // The mirror of the ad icon. For a width of 320 the offset is 260 − 160 = +100.
-            S.m_2 signalIconModifier = androidx.compose.foundation.layout.a_2.e(
+            S.m_2 thumbnailModifier = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.c_2.g(iconSize, iconSize),
-                    signalIconPosition - shareIconPosition, 0.0F, 2);
+                    thumbnailX - centerX, 0.0F, 2);
             S.m_2 bordered = R2.h_2.i(
-                    signalIconModifier, 4, X.q_2.c, adIconShape);
-            v.F_2 signalIconPadding = new v.F_2(noPadding, noPadding, noPadding, noPadding);
+                    thumbnailModifier, 4, X.q_2.c, circleShape);
+            v.F_2 thumbnailPadding = new v.F_2(noPadding, noPadding, noPadding, noPadding);
 
             F.Q_2.a(new ActionSupplier(2, context), bordered,
-                    false, adIconShape, F.z_2.a(X.C_2.b(4293980400L), X.C_2.b(4280953386L), $composer, 12),
-                    null, signalIconPadding, null, m3.b_2.k($composer, 1469163499,
-                            new ThumbnailButtonContent(thumbnail)),
+                    false, circleShape, F.z_2.a(X.C_2.b(4293980400L), X.C_2.b(4280953386L), $composer, 12),
+                    null, thumbnailPadding, null, m3.b_2.k($composer, 1469163499,
+                            new ThumbnailButtonContent(thumbnailState)),
                     $composer, 817889280, 356);
 
             // Closes the outer box groups opened at the start of the else branch.
