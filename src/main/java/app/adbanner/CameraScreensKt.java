@@ -87,47 +87,47 @@ public abstract class CameraScreensKt {
         else {
             Context context = (Context) composer.l(n0.J_2.b);
             composer.Z(910682955);
-            Object selectedSlot = composer.E();
+            Object thumbnailSlot = composer.E();
             b0_2 empty = H.k_2.a;
             b0_2 policy = b0_2.t;
-            if (selectedSlot == empty) {
-                selectedSlot = H.z_2.E(null, policy);
-                composer.l0(selectedSlot);
+            if (thumbnailSlot == empty) {
+                thumbnailSlot = H.z_2.E(null, policy);
+                composer.l0(thumbnailSlot);
             }
-            e0_2 selectedState = (e0_2) selectedSlot;
+            e0_2 thumbnailState = (e0_2) thumbnailSlot;
             composer.u(false);
             composer.Z(910684993);
-            Object holderSlot = composer.E();
-            if (holderSlot == empty) {
-                holderSlot = new VideoSaver(context);
-                composer.l0(holderSlot);
+            Object videoSaverSlot = composer.E();
+            if (videoSaverSlot == empty) {
+                videoSaverSlot = new VideoSaver(context);
+                composer.l0(videoSaverSlot);
             }
-            VideoSaver adLoaderHolder = (VideoSaver) holderSlot;
+            VideoSaver videoSaver = (VideoSaver) videoSaverSlot;
             composer.u(false);
             composer.Z(910687875);
-            Object showSheetSlot = composer.E();
-            if (showSheetSlot == empty) {
-                showSheetSlot = H.z_2.E(Boolean.FALSE, policy);
-                composer.l0(showSheetSlot);
+            Object filtersVisibleSlot = composer.E();
+            if (filtersVisibleSlot == empty) {
+                filtersVisibleSlot = H.z_2.E(Boolean.FALSE, policy);
+                composer.l0(filtersVisibleSlot);
             }
-            e0_2 showSheetState = (e0_2) showSheetSlot;
+            e0_2 filtersVisible = (e0_2) filtersVisibleSlot;
             composer.u(false);
             composer.Z(910690723);
-            Object showDialogSlot = composer.E();
-            if (showDialogSlot == empty) {
-                showDialogSlot = H.z_2.E(Boolean.FALSE, policy);
-                composer.l0(showDialogSlot);
+            Object shareSheetVisibleSlot = composer.E();
+            if (shareSheetVisibleSlot == empty) {
+                shareSheetVisibleSlot = H.z_2.E(Boolean.FALSE, policy);
+                composer.l0(shareSheetVisibleSlot);
             }
-            e0_2 showDialogState = (e0_2) showDialogSlot;
+            e0_2 shareSheetVisible = (e0_2) shareSheetVisibleSlot;
             composer.u(false);
             O0_2 sheetState = F.Q_2.j(composer);
             composer.Z(910695615);
-            Object counterSlot = composer.E();
-            if (counterSlot == empty) {
-                counterSlot = H.z_2.E(0, policy);
-                composer.l0(counterSlot);
+            Object selectedFilterIdSlot = composer.E();
+            if (selectedFilterIdSlot == empty) {
+                selectedFilterIdSlot = H.z_2.E(0, policy);
+                composer.l0(selectedFilterIdSlot);
             }
-            e0_2 counterState = (e0_2) counterSlot;
+            e0_2 selectedFilterId = (e0_2) selectedFilterIdSlot;
             composer.u(false);
             composer.Z(910699826);
             Object themeSlot = composer.E();
@@ -727,8 +727,8 @@ public abstract class CameraScreensKt {
             U0_2.a(androidx.compose.foundation.layout.c_2.b(S.j_2.a), null,
                     ((X.q_2) ((F.I_2) composer.l(F.K_2.a)).n.getValue()).a, 0L, 0.0F,
                     m3.b_2.k(composer, -55805393,
-                    new MainScreenContent(showSheetState, counterState, adManager, showDialogState, sheetState,
-                            primaryColor, bannerHeight, secondaryColor, cameraView, adLoaderHolder, selectedState,
+                    new MainScreenContent(filtersVisible, selectedFilterId, adManager, shareSheetVisible, sheetState,
+                            primaryColor, bannerHeight, secondaryColor, cameraView, videoSaver, thumbnailState,
                             bannerPlacedState, bannerOffset, animationDoneState)), composer, 12582918, 122);
         }
         // A restart callback is attached only when w() returns a scope. It captures the same

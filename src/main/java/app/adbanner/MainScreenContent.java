@@ -31,36 +31,36 @@ public final class MainScreenContent implements Function2 {
     public final y4.l_2 cameraView;
     public final VideoSaver videoSaver;
     public final e0_2 thumbnailState;
-    public final e0_2 rateSheetVisible;
+    public final e0_2 shareSheetVisible;
     public final AdManager adManager;
     public final e0_2 filtersVisible;
     public final e0_2 selectedFilterId;
-    public final Q0_2 bottomBarHeight;
-    public final e0_2 adVisible;
+    public final Q0_2 bannerOffset;
+    public final e0_2 bannerPlaced;
     public final e0_2 bannerVisible;
-    public final O0_2 colorScheme;
-    public final float padding;
+    public final O0_2 shareSheetState;
+    public final float bannerHeight;
     public final long backgroundColor;
     public final long containerColor;
 
     /**
-     * The constructor order differs from the field order. Colors and padding come between
-     * rateSheetVisible and cameraView, so callers must pass arguments in this order.
+     * The constructor order differs from the field order. Colors and bannerHeight come between
+     * shareSheetVisible and cameraView, so callers must pass arguments in this order.
      */
-    public MainScreenContent(e0_2 filtersVisible, e0_2 selectedFilterId, AdManager adManager, e0_2 rateSheetVisible, O0_2 colorScheme, long containerColor, float padding, long backgroundColor, y4.l_2 cameraView, VideoSaver videoSaver, e0_2 thumbnailState, e0_2 adVisible, Q0_2 bottomBarHeight, e0_2 bannerVisible) {
+    public MainScreenContent(e0_2 filtersVisible, e0_2 selectedFilterId, AdManager adManager, e0_2 shareSheetVisible, O0_2 shareSheetState, long containerColor, float bannerHeight, long backgroundColor, y4.l_2 cameraView, VideoSaver videoSaver, e0_2 thumbnailState, e0_2 bannerPlaced, Q0_2 bannerOffset, e0_2 bannerVisible) {
         this.filtersVisible = filtersVisible;
         this.selectedFilterId = selectedFilterId;
         this.adManager = adManager;
-        this.rateSheetVisible = rateSheetVisible;
-        this.colorScheme = colorScheme;
+        this.shareSheetVisible = shareSheetVisible;
+        this.shareSheetState = shareSheetState;
         this.containerColor = containerColor;
-        this.padding = padding;
+        this.bannerHeight = bannerHeight;
         this.backgroundColor = backgroundColor;
         this.cameraView = cameraView;
         this.videoSaver = videoSaver;
         this.thumbnailState = thumbnailState;
-        this.adVisible = adVisible;
-        this.bottomBarHeight = bottomBarHeight;
+        this.bannerPlaced = bannerPlaced;
+        this.bannerOffset = bannerOffset;
         this.bannerVisible = bannerVisible;
     }
 
@@ -152,13 +152,13 @@ public final class MainScreenContent implements Function2 {
             composer.u(false);
             // These two flags are shared with TopBarContent. Rate becomes its left state and
             // filters its right, and both get remembered click actions there.
-            e0_2 rateSheetVisible = this.rateSheetVisible;
+            e0_2 shareSheetVisible = this.shareSheetVisible;
             e0_2 filtersVisible = this.filtersVisible;
             F.u_2.b(
                     DialogLambdas.title,
                     null,
                     null,
-                    m3.b_2.k(composer, 662291490, new TopBarContent(rateSheetVisible, filtersVisible)),
+                    m3.b_2.k(composer, 662291490, new TopBarContent(shareSheetVisible, filtersVisible)),
                     null,
                     topBarColors,
                     composer,
@@ -207,23 +207,23 @@ public final class MainScreenContent implements Function2 {
             H.z_2.c(cameraView, new VideoRecordEffect(videoSaver, cameraView, thumbnailState, 0), composer);
 
             composer.Z(2090350885);
-            boolean adShown = (Boolean) this.adVisible.getValue();
+            boolean bannerShown = (Boolean) this.bannerPlaced.getValue();
             S.d_2 bottomAlignment = S.a_2.u;
             Q3.f_2 backgroundShape = X.C_2.a;
-            float padding = this.padding;
+            float bannerHeight = this.bannerHeight;
             long backgroundColor = this.backgroundColor;
-            // The strip behind the controls appears only while adVisible is true. It uses the same
-            // padding, color and shape as the banner box.
-            if (adShown) {
+            // The strip behind the controls appears only while bannerPlaced is true. It uses the same
+            // bannerHeight, color and shape as the banner box.
+            if (bannerShown) {
                 v.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion,
-                        bottomAlignment)), padding), backgroundColor, backgroundShape), composer, 0);
+                        bottomAlignment)), bannerHeight), backgroundColor, backgroundShape), composer, 0);
             }
 
             composer.u(false);
-            // The controls box is aligned to the bottom and uses the current bottomBarHeight value
+            // The controls box is aligned to the bottom and uses the current bannerOffset value
             // read at this point.
             S.m_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.e(boxScope.a(modifierCompanion, bottomAlignment),
-                    0.0F, ((F0.d_2) this.bottomBarHeight.getValue()).p, 1));
+                    0.0F, ((F0.d_2) this.bannerOffset.getValue()).p, 1));
             composer.Z(733328855);
             k0.x_2 controlsPolicy = v.m_2.c(boxAlignment, false, composer);
             composer.Z(-1323940314);
@@ -255,10 +255,10 @@ public final class MainScreenContent implements Function2 {
             q.t_2.e(composer, false, true, false, false);
             q.t_2.e(composer, false, true, false, false);
 
-            // The banner box keeps its padding and background even while the ad inside it is
+            // The banner box keeps its bannerHeight and background even while the ad inside it is
             // hidden.
             S.m_2 bannerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion),
-                    padding), backgroundColor, backgroundShape);
+                    bannerHeight), backgroundColor, backgroundShape);
             composer.Z(733328855);
             k0.x_2 bannerPolicy = v.m_2.c(boxAlignment, false, composer);
             composer.Z(-1323940314);
@@ -320,20 +320,20 @@ public final class MainScreenContent implements Function2 {
             }
             composer.u(false);
             composer.Z(1070535521);
-            // The rate sheet appears while rateSheetVisible is true. Its dismiss action is
+            // The share sheet appears while shareSheetVisible is true. Its dismiss action is
             // ToggleStateAction kind 2 on that same state, remembered once.
-            if ((Boolean) rateSheetVisible.getValue()) {
+            if ((Boolean) shareSheetVisible.getValue()) {
                 composer.Z(1070538533);
-                Object rateAction = composer.E();
-                if (rateAction == sentinel) {
-                    rateAction = new ToggleStateAction(rateSheetVisible, 2);
-                    composer.l0(rateAction);
+                Object shareSheetAction = composer.E();
+                if (shareSheetAction == sentinel) {
+                    shareSheetAction = new ToggleStateAction(shareSheetVisible, 2);
+                    composer.l0(shareSheetAction);
                 }
-                Function0 rateDismissAction = (Function0) rateAction;
+                Function0 shareSheetDismiss = (Function0) shareSheetAction;
                 composer.u(false);
                 CameraScreensKt.ShareAppSheet(
-                        rateDismissAction,
-                        this.colorScheme,
+                        shareSheetDismiss,
+                        this.shareSheetState,
                         composer,
                         6
                 );
