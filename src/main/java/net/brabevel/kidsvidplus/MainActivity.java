@@ -51,11 +51,11 @@ import launcher.ResultLauncher;
 
 import logging.PlayCoreLogger;
 
-import mainscreen.AdShowListener;
 import mainscreen.AdsInitListener;
 import mainscreen.ErrorScreen;
 import mainscreen.MainContent;
 import mainscreen.ResultCallback;
+import mainscreen.ReviewFlowListener;
 
 import random.RandomSource;
 
@@ -222,7 +222,7 @@ public final class MainActivity extends BaseActivity {
                 task = taskSource.task;
             }
             // Both paths end in the same listener, so a failed task reaches it as well.
-            task.addOnCompleteListener(new AdShowListener(reviewRequest, 0, this));
+            task.addOnCompleteListener(new ReviewFlowListener(reviewRequest, 0, this));
         }
     }
     @Override

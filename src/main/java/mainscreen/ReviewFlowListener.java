@@ -14,12 +14,12 @@ import tasks.PendingTask;
  * a successful one launches the review flow over the activity, a failed one is only logged.
  * Any other kind is the end of the launched flow.
  */
-public final class AdShowListener implements OnCompleteListener {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final rA reviewManager;
     public final int kind;
     public final MainActivity activity;
 
-    public AdShowListener(rA reviewManager, int kind, MainActivity activity) {
+    public ReviewFlowListener(rA reviewManager, int kind, MainActivity activity) {
         this.reviewManager = reviewManager;
         this.kind = kind;
         this.activity = activity;
@@ -34,7 +34,7 @@ public final class AdShowListener implements OnCompleteListener {
         if (task.isSuccessful()) {
             // レビュー情報を取得できたらレビューフローを起動
             reviewManager.a(activity, task.getResult())
-                    .addOnCompleteListener(new AdShowListener(reviewManager, 1, activity));
+                    .addOnCompleteListener(new ReviewFlowListener(reviewManager, 1, activity));
         } else {
             Log.e("MainActivity", "レビューのリクエストに失敗しました: " + task.getException().getMessage());
         }
