@@ -35,18 +35,18 @@ import kotlin.jvm.functions.Function3;
 public final class ShareSheetContent implements Function3 {
     /**
      * Sheet body for a modal bottom sheet: a padded column holding a coloured box with the title
-     * row, a section shown while filterState is true, a divider and a grid built from filters.
+     * row, a section shown while copiedState is true, a divider and a grid built from shareTargets.
      */
     public final String $title;
     public final Context $context;
-    public final e0_2 $filterState;
-    public final List $filters;
+    public final e0_2 $copiedState;
+    public final List $shareTargets;
 
-    public ShareSheetContent(String title, Context context, e0_2 filterState, List filters) {
+    public ShareSheetContent(String title, Context context, e0_2 copiedState, List shareTargets) {
         this.$title = title;
         this.$context = context;
-        this.$filterState = filterState;
-        this.$filters = filters;
+        this.$copiedState = copiedState;
+        this.$shareTargets = shareTargets;
     }
 
     /**
@@ -152,13 +152,13 @@ public final class ShareSheetContent implements Function3 {
             String title = this.$title;
             i1_2.b(title, element, titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
             Context context = this.$context;
-            Q0_2 filterState = this.$filterState;
-            // The action button gets the same title and filterState the title row uses, with id 1.
-            F.Q_2.c(new ShareOrCopyAction(context, title, filterState, 1), null, false, null, null, DialogLambdas.copyIcon, composer, 196608);
+            Q0_2 copiedState = this.$copiedState;
+            // The action button gets the same title and copiedState the title row uses, with id 1.
+            F.Q_2.c(new ShareOrCopyAction(context, title, copiedState, 1), null, false, null, null, DialogLambdas.copyIcon, composer, 196608);
             q.t_2.e(composer, false, true, false, false);
             q.t_2.e(composer, false, true, false, false);
-            // Read on every pass, so the section's visibility follows filterState.
-            boolean booleanValue = (Boolean) filterState.getValue();
+            // Read on every pass, so the section's visibility follows copiedState.
+            boolean booleanValue = (Boolean) copiedState.getValue();
             q.m_2 baseEnter = q.l_2.a();
             Object animationSpecDefault = X_2.a;
             long enterThreshold = R2.h_2.a(1, 1);
@@ -216,8 +216,8 @@ public final class ShareSheetContent implements Function3 {
             float spacing = 4;
             v.F_2 contentPadding = new v.F_2(spacing, spacing, spacing, spacing);
             S.m_2 gridModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion), 250);
-            List filters = this.$filters;
-            n0_2.j(gridCells, gridModifier, null, contentPadding, null, null, null, false, new VideoRecordEffect(filters, context, title, 1), composer, 3120, 500);
+            List shareTargets = this.$shareTargets;
+            n0_2.j(gridCells, gridModifier, null, contentPadding, null, null, null, false, new VideoRecordEffect(shareTargets, context, title, 1), composer, 3120, 500);
             S5.d_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
             // These close the groups opened above, innermost first; their count must match the
             // openings.
