@@ -31,7 +31,7 @@ public final class ActionSupplier implements Function0 {
                 AdManager adManager = (AdManager) this.target;
                 // Requires adManager.adLoader to hold the MainActivity, as the
                 // AdManager(MainActivity) constructor sets it. That constructor wraps this
-                // supplier in LazyFactory.
+                // supplier in a lazy value.
                 SharedPreferences sharedPreferences = ((MainActivity) adManager.adLoader).getSharedPreferences("FunnyFaceCameraPrefs", Context.MODE_PRIVATE);
                 return sharedPreferences;
             case 1:

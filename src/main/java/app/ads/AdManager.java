@@ -30,7 +30,7 @@ import adclient.RequestParcels;
 import hosts.HostAddresses;
 import support.ByteChain;
 import support.Chunk;
-import support.LazyFactory;
+import kotlin.LazyKt;
 import text.StringJoins;
 import urls.UrlParts;
 
@@ -340,7 +340,7 @@ public final class AdManager {
     public AdManager(MainActivity mainActivity) {
         this.variant = 0;
         this.adLoader = mainActivity;
-        this.extras = LazyFactory.create(new ActionSupplier(0, this));
+        this.extras = LazyKt.lazy(new ActionSupplier(0, this));
         // 起動回数はこのマネージャの設定 (extras) に数えて保存する
         android.content.SharedPreferences prefs = (android.content.SharedPreferences) ((kotlin.Lazy) this.extras).getValue();
         this.launchCount = prefs.getInt("launch_count", 0) + 1;

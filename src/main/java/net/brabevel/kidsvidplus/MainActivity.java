@@ -57,7 +57,7 @@ import mainscreen.MainContent;
 import mainscreen.ResultCallback;
 import mainscreen.ReviewFlowListener;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import review.ReviewService;
 import review.ReviewTaskRunnable;
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity {
         // A key that already has a request code keeps it. A new code is drawn only the first time.
         if ((Integer) keyToRequestCode.get(key) == null) {
             // 未使用のリクエストコードが見つかるまで乱数で選ぶ
-            int randomValue = RandomSource.defaultRandom.nextInt(2147418112);
+            int randomValue = Random.Default.nextInt(2147418112);
             int requestCode;
             HashMap requestCodeToKey;
             while (true) {
@@ -117,7 +117,7 @@ public final class MainActivity extends BaseActivity {
                 if (!requestCodeToKey.containsKey(requestCode)) {
                     break;
                 }
-                randomValue = RandomSource.defaultRandom.nextInt(2147418112);
+                randomValue = Random.Default.nextInt(2147418112);
             }
             // Both maps are written together so that each stays the inverse of the other.
             requestCodeToKey.put(requestCode, key);
