@@ -33,7 +33,7 @@ public final class n0_2 {
         if (visible) {
             composer.Z(-1329047040);
             m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.p), modifier);
-            content.invoke(q.h_2.a, composer, 6);
+            content.invoke(q.h_2.INSTANCE, composer, 6);
             m0.Nodes.close(composer);
             composer.u(false);
         }
@@ -56,17 +56,17 @@ public final class n0_2 {
                 style -> style.padding(contentPadding.start, contentPadding.top, contentPadding.end,
                         contentPadding.bottom));
         composer.Z(2055463455);
-        m0.Nodes.open(composer, new w.GridMeasurePolicy(columns.a), gridModifier);
+        m0.Nodes.open(composer, new w.GridMeasurePolicy(columns.columns), gridModifier);
         for (IntervalList.Interval interval : scope.b.intervals) {
             for (int index = 0; index < interval.count; index++) {
                 int span = 1;
                 if (interval.content.span instanceof Function2) {
-                    span = ((Number) ((Function2) interval.content.span).invoke(columns.a, index)).intValue();
+                    span = ((Number) ((Function2) interval.content.span).invoke(columns.columns, index)).intValue();
                 }
                 composer.Z(-1914369271);
                 m0.LayoutNode cell = m0.Nodes.open(composer, new v.BoxMeasurePolicy(S.a_2.p), null);
                 m0.LayoutNode.params(cell).span = span;
-                interval.content.item.invoke(w.m_2.a, index, composer, 0);
+                interval.content.item.invoke(w.m_2.INSTANCE, index, composer, 0);
                 m0.Nodes.close(composer);
                 composer.u(false);
             }

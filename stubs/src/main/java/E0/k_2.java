@@ -2,9 +2,9 @@
 package E0;
 
 public final class k_2 {
-    public final int a;
+    public final int value;
 
     public k_2(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -47,7 +47,7 @@ public final class Q_2 {
         node.setMinimumWidth(Math.round(58 * density));
         node.setMinimumHeight(Math.round(40 * density));
         node.setEnabled(isEnabled);
-        ContentColorKt.provide(composer, buttonColors.contentColor, () -> content.invoke(v.L_2.a, composer, 6));
+        ContentColorKt.provide(composer, buttonColors.contentColor, () -> content.invoke(v.L_2.INSTANCE, composer, 6));
         m0.Nodes.close(composer);
         composer.u(false);
     }
@@ -119,7 +119,7 @@ public final class Q_2 {
             } else if (dragHandle instanceof Function2) {
                 ((Function2) dragHandle).invoke(composer, 0);
             }
-            content.invoke(v.r_2.a, composer, 6);
+            content.invoke(v.r_2.INSTANCE, composer, 6);
         });
         m0.Nodes.close(composer);
         m0.Nodes.close(composer);

@@ -51,7 +51,7 @@ public final class i1_2 {
         if (weight >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        int align = (mask & 512) != 0 || textAlign == null ? 5 : textAlign.a;
+        int align = (mask & 512) != 0 || textAlign == null ? 5 : textAlign.value;
         view.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
         if ((mask & 8192) == 0 && maxLines > 0 && maxLines != Integer.MAX_VALUE) {
             view.setMaxLines(maxLines);

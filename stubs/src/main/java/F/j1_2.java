@@ -2,17 +2,17 @@
 package F;
 
 public final class j1_2 {
-    public final long a;
-    public final long c;
-    public final long d;
-    public final long e;
+    public final long containerColor;
+    public final long navigationIconContentColor;
+    public final long titleContentColor;
+    public final long actionIconContentColor;
 
     /** (containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor). */
     public j1_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
             long titleContentColor, long actionIconContentColor) {
-        this.a = containerColor;
-        this.c = navigationIconContentColor;
-        this.d = titleContentColor;
-        this.e = actionIconContentColor;
+        this.containerColor = containerColor;
+        this.navigationIconContentColor = navigationIconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.actionIconContentColor = actionIconContentColor;
     }
 }

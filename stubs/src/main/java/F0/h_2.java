@@ -2,27 +2,27 @@
 package F0;
 
 public final class h_2 {
-    public final long a;
+    public final long packed;
 
     public h_2(long packed) {
-        this.a = packed;
+        this.packed = packed;
     }
 
     public int width() {
-        return (int) (a >> 32);
+        return (int) (packed >> 32);
     }
 
     public int height() {
-        return (int) a;
+        return (int) packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && ((h_2) other).a == a;
+        return other instanceof h_2 && ((h_2) other).packed == packed;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packed);
     }
 }

@@ -2,9 +2,9 @@
 package H;
 
 public final class C0_2 {
-    public final y_2 a;
+    public final y_2 composer;
 
     public C0_2(y_2 composer) {
-        this.a = composer;
+        this.composer = composer;
     }
 }

@@ -3,7 +3,7 @@ package L4;
 
 import android.view.ScaleGestureDetector;
 
-public final class e extends c_2 {
+public final class e extends GestureFinder {
     public ScaleGestureDetector d;
 
     public e(int points) {

@@ -5,7 +5,7 @@ import android.view.GestureDetector;
 
 import com.otaliastudios.cameraview.CameraLogger;
 
-public final class g extends c_2 {
+public final class g extends GestureFinder {
     public static final CameraLogger g = CameraLogger.create("ScrollGestureFinder");
 
     public GestureDetector d;

@@ -3,7 +3,7 @@ package L4;
 
 import android.view.GestureDetector;
 
-public final class i_2 extends c_2 {
+public final class i_2 extends GestureFinder {
     public GestureDetector d;
 
     public i_2(int points) {

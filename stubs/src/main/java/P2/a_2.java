@@ -7,13 +7,13 @@ public final class a_2 {
     }
 
     /** GestureAction.fromValue: the action whose attribute value is value, else NONE. */
-    public static L4.b_2 E(int value) {
-        for (L4.b_2 action : L4.b_2.values()) {
-            if (action.p == value) {
+    public static L4.GestureAction E(int value) {
+        for (L4.GestureAction action : L4.GestureAction.values()) {
+            if (action.value == value) {
                 return action;
             }
         }
-        return L4.b_2.NONE;
+        return L4.GestureAction.NONE;
     }
 
     /** painterResource(id): the app's (or the platform's) drawable of that id. */

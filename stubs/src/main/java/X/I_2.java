@@ -3,9 +3,9 @@ package X;
 
 /** A brush of one colour (a packed colour long, see {@link q_2}). */
 public final class I_2 {
-    public final long a;
+    public final long color;
 
     public I_2(long color) {
-        this.a = color;
+        this.color = color;
     }
 }

@@ -4,9 +4,9 @@ package X;
 import android.graphics.Bitmap;
 
 public final class d_2 {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
     public d_2(Bitmap bitmap) {
-        this.a = bitmap;
+        this.bitmap = bitmap;
     }
 }

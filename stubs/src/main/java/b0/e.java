@@ -25,7 +25,7 @@ public final class e {
 
     /** addPath(pathData, fill = brush): a path filled with the brush's colour. */
     public static void a(e builder, List<?> pathData, X.I_2 fill) {
-        builder.paths.add(new f_2.FilledPath(new ArrayList<Object>(pathData), fill == null ? 0 : X.C_2.q(fill.a)));
+        builder.paths.add(new f_2.FilledPath(new ArrayList<Object>(pathData), fill == null ? 0 : X.C_2.q(fill.color)));
     }
 
     /** build(). */

@@ -2,7 +2,7 @@
 package q;
 
 public final class h_2 {
-    public static final h_2 a = new h_2();
+    public static final h_2 INSTANCE = new h_2();
 
     private h_2() {
     }

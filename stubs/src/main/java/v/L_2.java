@@ -2,7 +2,7 @@
 package v;
 
 public final class L_2 {
-    public static final L_2 a = new L_2();
+    public static final L_2 INSTANCE = new L_2();
 
     private L_2() {
     }

@@ -2,7 +2,7 @@
 package v;
 
 public final class r_2 {
-    public static final r_2 a = new r_2();
+    public static final r_2 INSTANCE = new r_2();
 
     private r_2() {
     }

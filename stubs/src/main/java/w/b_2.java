@@ -3,9 +3,9 @@ package w;
 
 public final class b_2 {
     /** Number of columns. */
-    public final int a;
+    public final int columns;
 
     public b_2(int count) {
-        this.a = count;
+        this.columns = count;
     }
 }

@@ -2,7 +2,7 @@
 package w;
 
 public final class m_2 {
-    public static final m_2 a = new m_2();
+    public static final m_2 INSTANCE = new m_2();
 
     private m_2() {
     }

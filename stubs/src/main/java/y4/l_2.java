@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class l_2 extends FrameLayout {
     /** The action of each gesture. */
-    public HashMap<L4.a_2, L4.b_2> s;
+    public HashMap<L4.a_2, L4.GestureAction> s;
     /** The listeners the engine reports to. */
     public CopyOnWriteArrayList<CameraListener> G;
     public CopyOnWriteArrayList<FrameProcessor> H;
@@ -90,7 +90,7 @@ public class l_2 extends FrameLayout {
     }
 
     /** Maps a gesture to an action. */
-    public void f(L4.a_2 gesture, L4.b_2 action) {
+    public void f(L4.a_2 gesture, L4.GestureAction action) {
         s.put(gesture, action);
     }
 

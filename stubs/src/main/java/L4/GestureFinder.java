@@ -1,11 +1,11 @@
 // Stand-in for CameraView's GestureFinder base: b is the gesture last seen, f its amount.
 package L4;
 
-public abstract class c_2 {
+public abstract class GestureFinder {
     public a_2 b;
     public float f;
 
     /** points: how many touch points the gesture follows. */
-    protected c_2(int points) {
+    protected GestureFinder(int points) {
     }
 }
